@@ -1,0 +1,9 @@
+package app.bean
+
+/**
+ * Only percent is var, so a rate can change while the name stays fixed.
+ */
+data class Insurance(
+    val name: String,
+    var percent: Float,
+)

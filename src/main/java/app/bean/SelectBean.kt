@@ -1,0 +1,20 @@
+package app.bean
+
+import android.os.Parcelable
+
+import androidx.databinding.ObservableBoolean
+
+import kotlinx.parcelize.Parcelize
+
+/**
+ * @Description： 勾选，选项
+ */
+@Parcelize
+data class SelectBean(
+    val name: String,
+    val unit: String,
+) : Parcelable {
+
+    // Selection state; not parcelled and not part of equals/hashCode
+    val selected = ObservableBoolean(false)
+}

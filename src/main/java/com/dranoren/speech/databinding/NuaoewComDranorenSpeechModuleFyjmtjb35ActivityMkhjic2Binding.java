@@ -1,0 +1,71 @@
+package com.dranoren.speech.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class NuaoewComDranorenSpeechModuleFyjmtjb35ActivityMkhjic2Binding
+    implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGmjhpp;
+
+  private NuaoewComDranorenSpeechModuleFyjmtjb35ActivityMkhjic2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.tvTextGmjhpp = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NuaoewComDranorenSpeechModuleFyjmtjb35ActivityMkhjic2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NuaoewComDranorenSpeechModuleFyjmtjb35ActivityMkhjic2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false still lets a non-null parent supply layout params, and
+    // the view is added afterwards only when asked. Passing true with a null parent throws a
+    // NullPointerException at addView.
+    View root = inflater.inflate(2131427890, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NuaoewComDranorenSpeechModuleFyjmtjb35ActivityMkhjic2Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131232496;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new NuaoewComDranorenSpeechModuleFyjmtjb35ActivityMkhjic2Binding((LinearLayout) rootView,
+          textView);
+    }
+    // Reached only when the required child is absent, and the message names its resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.dranoren.speech.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binds one required TextView under a LinearLayout root.
+ */
+public final class NuaoewComDranorenSpeechModuleXykzfx23ActivityHfdrme4Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView valueText;
+
+    private NuaoewComDranorenSpeechModuleXykzfx23ActivityHfdrme4Binding(@NonNull LinearLayout rootView,
+                                                                       @NonNull TextView valueText) {
+        this.rootView = rootView;
+        this.valueText = valueText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static NuaoewComDranorenSpeechModuleXykzfx23ActivityHfdrme4Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static NuaoewComDranorenSpeechModuleXykzfx23ActivityHfdrme4Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+            // Attach is false so the inflated view, not the parent, is returned; the parent still
+            // supplies layout params.
+            View root = inflater.inflate(2131428239, parent, false);
+            if (attachToParent) {
+                // Needs a non-null parent whenever attachToParent is true.
+                parent.addView(root);
+            }
+            return bind(root);
+    }
+
+    @NonNull
+    public static NuaoewComDranorenSpeechModuleXykzfx23ActivityHfdrme4Binding bind(@NonNull View rootView) {
+        
+        int id;
+        missingId: {
+            id = 2131232532;
+            TextView valueText = ViewBindings.findChildViewById(rootView, id);
+            // Breaking out keeps id set, so the error below can name the missing view.
+            if (valueText == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if the layout root is not a LinearLayout.
+            return new NuaoewComDranorenSpeechModuleXykzfx23ActivityHfdrme4Binding((LinearLayout) rootView, valueText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

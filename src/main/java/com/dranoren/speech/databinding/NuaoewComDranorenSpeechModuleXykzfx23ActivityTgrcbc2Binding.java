@@ -1,0 +1,73 @@
+package com.dranoren.speech.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binds one required TextView under a LinearLayout root.
+ */
+public final class NuaoewComDranorenSpeechModuleXykzfx23ActivityTgrcbc2Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView frameText;
+
+    private NuaoewComDranorenSpeechModuleXykzfx23ActivityTgrcbc2Binding(@NonNull LinearLayout rootView,
+                                                                       @NonNull TextView frameText) {
+        this.rootView = rootView;
+        this.frameText = frameText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static NuaoewComDranorenSpeechModuleXykzfx23ActivityTgrcbc2Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static NuaoewComDranorenSpeechModuleXykzfx23ActivityTgrcbc2Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+            // Attach is false so the inflated view, not the parent, is returned; the parent still
+            // supplies layout params.
+            View root = inflater.inflate(2131428242, parent, false);
+            if (attachToParent) {
+                // Needs a non-null parent whenever attachToParent is true.
+                parent.addView(root);
+            }
+            return bind(root);
+    }
+
+    @NonNull
+    public static NuaoewComDranorenSpeechModuleXykzfx23ActivityTgrcbc2Binding bind(@NonNull View rootView) {
+        
+        int id;
+        missingId: {
+            id = 2131232803;
+            TextView frameText = ViewBindings.findChildViewById(rootView, id);
+            // Breaking out keeps id set, so the error below can name the missing view.
+            if (frameText == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if the layout root is not a LinearLayout.
+            return new NuaoewComDranorenSpeechModuleXykzfx23ActivityTgrcbc2Binding((LinearLayout) rootView, frameText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,33 @@
+package com.dranoren.speech.module.page.car.fullpayment
+
+import android.os.Bundle
+import com.dranoren.speech.databinding.FragmentFullPayMentBinding
+import com.dranoren.speech.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import storage.prefs
+
+class FullPayMentFragment : MYBaseFragment<FragmentFullPayMentBinding, FullPayMentViewModel>() {
+    companion object{
+        const val INITIAL_INDEX = 0
+    }
+    override val viewModel: FullPayMentViewModel by viewModel()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        // The lifecycle owner must be set for bound LiveData fields to refresh the views.
+        vb.viewModel = viewModel
+        vb.page = this@FullPayMentFragment
+        vb.lifecycleOwner = this@FullPayMentFragment
+        topBar?.m("")
+    }
+
+    /**
+     * Runs on every resume, so a mustPrice saved while this page was hidden shows on return. With
+     * no context, null is stored instead of 0f.
+     */
+    override fun onResume() {
+        super.onResume()
+        viewModel.mustPrice.value = context?.prefs()?.getFloat("mustPrice",0f)
+    }
+}

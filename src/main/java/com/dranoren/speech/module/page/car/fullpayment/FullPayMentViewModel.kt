@@ -1,0 +1,14 @@
+package com.dranoren.speech.module.page.car.fullpayment
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.dranoren.speech.module.base.MYBaseViewModel
+
+class FullPayMentViewModel(app: Application) : MYBaseViewModel(app) {
+    val totalPrice = MutableLiveData(0f)//车价
+
+    /**
+     * The fragment reloads this from preferences on every resume.
+     */
+    val mustPrice = MutableLiveData(0f)
+}

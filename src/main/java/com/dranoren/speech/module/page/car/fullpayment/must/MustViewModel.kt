@@ -1,0 +1,21 @@
+package com.dranoren.speech.module.page.car.fullpayment.must
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.dranoren.speech.module.base.MYBaseViewModel
+
+class MustViewModel(app: Application) : MYBaseViewModel(app) {
+    /**
+     * These start unset, unlike the 0f defaults elsewhere, so bindings see null until a value is
+     * posted.
+     */
+    val price1 = MutableLiveData<Float>()
+    val price2 = MutableLiveData<Float>()
+    val price3 = MutableLiveData<Float>()
+    val price4 = MutableLiveData<Float>()
+    val price5 = MutableLiveData<Float>()
+    val price6 = MutableLiveData<Float>()
+
+
+
+}

@@ -1,0 +1,68 @@
+package com.dranoren.speech.module.page.car.loan
+
+import android.os.Bundle
+import androidx.recyclerview.widget.GridLayoutManager
+import app.bean.LoanYear
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.dranoren.speech.R
+import com.dranoren.speech.databinding.FragmentLoanBinding
+import com.dranoren.speech.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import storage.prefs
+import util.DisplayUtils
+
+class LoanFragment : MYBaseFragment<FragmentLoanBinding,LoanViewModel>() {
+
+    companion object{
+        const val INITIAL_INDEX = 0
+    }
+    override val viewModel: LoanViewModel by viewModel()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        vb.viewModel = viewModel
+        vb.page = this@LoanFragment
+        vb.lifecycleOwner = this@LoanFragment
+        topBar?.m("")
+        // Index 0 is the entry that loanTerms already marks as selected, so the LiveData and the
+        // list agree.
+        viewModel.selectedLoan.value = viewModel.loanTerms[INITIAL_INDEX]
+
+        vb.recyclerYear.addItemDecoration(
+            GridSpacingItemDecoration(
+            DisplayUtils.toPx(requireContext(), 14)
+        ))
+        // Three columns lay the six loan terms out in two rows.
+        vb.recyclerYear.layoutManager = GridLayoutManager(requireContext(), 3)
+        vb.recyclerYear.adapter = object : CommonAdapter<LoanYear>(
+            17,
+            0,
+            476,
+            ListHelper.getSimpleItemCallback<LoanYear>(),
+            LoanClickListener(this),
+            null
+        ) {
+            override fun getLayoutId(): Int = R.layout.fragment_loan_item
+        }.apply {
+            submitList(viewModel.loanTerms)
+        }
+
+
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.mustPrice.value = context?.prefs()?.getFloat("mustPrice",0f)
+
+    }
+    /**
+     * Uses the default locale, so 1234.5 gives "1234.50", or "1234,50" where commas mark decimals.
+     */
+    fun formatPrice(price :Double):String{
+        return String.format("%.2f",price)
+    }
+}

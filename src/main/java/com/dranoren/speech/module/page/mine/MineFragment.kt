@@ -1,0 +1,49 @@
+package com.dranoren.speech.module.page.mine
+
+import android.os.Bundle
+import android.widget.TextView
+import bus.EventBus
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.module.mine.AhzyMineFragment
+import com.dranoren.speech.databinding.FragmentMineBinding
+import events.PageEvent
+import org.koin.android.viewmodel.ext.android.viewModel
+import util.StatusBarUtils
+
+class MineFragment : AhzyMineFragment() {
+
+    private val mineViewModel: MineViewModle by viewModel()
+
+    companion object{
+        // Posts a PageEvent carrying this int on the default EventBus.
+        fun postEvent(event: Int) {
+            EventBus.getDefault().post(PageEvent(event));
+        }
+    }
+
+    override fun createTextView(): TextView = TextView(requireContext())
+
+    /**
+     * The base class and the binding both use this one mineViewModel instance.
+     */
+    override val viewModel: BaseViewModel
+        get() = mineViewModel
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        StatusBarUtils.setTranslucent(requireActivity())
+        StatusBarUtils.setLightMode(activity)
+        (binding as FragmentMineBinding).lifecycleOwner = this
+        (binding as FragmentMineBinding).page = this
+        (binding as FragmentMineBinding).viewModel = mineViewModel
+    }
+
+    /**
+     * Re-reads the user from AppEnvironment each time the page comes back to the foreground.
+     */
+    override fun onResume() {
+        super.onResume()
+        mineViewModel.refreshUser()
+    }
+
+}

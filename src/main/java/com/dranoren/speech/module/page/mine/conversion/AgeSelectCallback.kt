@@ -1,0 +1,13 @@
+package com.dranoren.speech.module.page.mine.conversion
+
+import com.dranoren.speech.databinding.FragmentAgeBinding
+
+class AgeSelectCallback(private val fragment: AgeFragment) : (Int) -> Unit {
+
+    override fun invoke(index: Int) {
+        fragment.viewModel.selectedIndex.value = index
+        (fragment.binding as FragmentAgeBinding).typeDate.text =
+            fragment.viewModel.ageOptions[index]
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.dranoren.speech.module.page.mine.conversion
+
+import com.dranoren.speech.databinding.FragmentDateBinding
+
+class DateSelectCallback(private val fragment: DateFragment) : (Int) -> Unit {
+
+    override fun invoke(index: Int) {
+        fragment.viewModel.selectedDirection.value = fragment.viewModel.directionOptions[index]
+        (fragment.binding as FragmentDateBinding).predictionDirection.text =
+            fragment.viewModel.selectedDirection.value
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.dranoren.speech.module.page.mine.conversion
+
+import androidx.recyclerview.widget.DiffUtil
+import app.bean.InsuranceItem
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.dranoren.speech.R
+
+/**
+ * Takes the same constructor arguments as ItemAdapter. Only the item type and row layout differ.
+ */
+class InsuranceAdapter(
+    diffCallback: DiffUtil.ItemCallback<InsuranceItem>,
+    clickListener: InsuranceItemClickListener
+) : CommonAdapter<InsuranceItem>(17, 0, 476, diffCallback, clickListener, null) {
+
+    override fun getLayoutId(): Int = R.layout.item_insurance
+}

@@ -1,0 +1,41 @@
+package com.dranoren.speech.module.page.mine.conversion
+
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import app.bean.InsuranceItem
+import app.listener.ItemClickListener
+import com.dranoren.speech.R
+
+/**
+ * Toggles an insurance row's views only. Unlike SelectionItemClickListener, it writes no selection
+ * state to the view model and has no exclusivity check.
+ */
+class InsuranceItemClickListener(private val fragment: TaxFragment) : ItemClickListener {
+    override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
+        val insurance = item as InsuranceItem
+
+        if (itemView.isSelected) {
+            // 取消选中
+            itemView.isSelected = false
+
+            itemView.findViewById<TextView>(R.id.tax_no).visibility = View.VISIBLE
+            itemView.findViewById<TextView>(R.id.edit_text).visibility = View.GONE
+            itemView.findViewById<ImageView>(R.id.check_icon)
+                .setBackgroundResource(R.drawable.ic_check_box_normal)
+        } else {
+            itemView.findViewById<TextView>(R.id.tax_no).visibility = View.GONE
+            itemView.findViewById<TextView>(R.id.edit_text).visibility = View.VISIBLE
+
+            itemView.findViewById<ImageView>(R.id.check_icon)
+                .setBackgroundResource(R.drawable.ic_check_box_selected)
+            itemView.isSelected = true
+            val amountInput =
+                itemView.findViewById<EditText>(R.id.edit_text)
+            // Edits in this row go to TaxAmountWatcher, keyed by adapter position.
+            val watcher = TaxAmountWatcher(fragment, position)
+            amountInput.addTextChangedListener(watcher)
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.dranoren.speech.module.page.mine.conversion
+
+import app.bean.AreaBean
+import com.dranoren.speech.databinding.FragmentTaxBinding
+import util.AppLogger
+
+class RegionSelectCallback(private val fragment: TaxFragment) : (AreaBean?) -> Unit {
+
+    override fun invoke(area: AreaBean?) {
+        if (area != null) {
+            val cityCode = area.city?.code ?: ""
+            val countryCode = area.county?.code ?: ""
+            fragment.selectedType = cityCode + countryCode.replace(cityCode, "")
+            fragment.viewModel.regionText.value =
+                "${area.province?.name}" +
+                        "${area.city?.name}" +
+                        "${area.county?.name}"
+            (fragment.binding as FragmentTaxBinding).cityTv.text =
+                fragment.viewModel.regionText.value
+
+            AppLogger.log("" + fragment.selectedType)
+        } else {
+            fragment.selectedType = ""
+            fragment.viewModel.regionText.value = ""
+            (fragment.binding as FragmentTaxBinding).cityTv.text =
+                fragment.viewModel.regionText.value
+        }
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.dranoren.speech.module.page.mine.conversion
+
+import android.app.Dialog
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.common.module.DeductConfirmListener
+import com.dranoren.speech.databinding.DialogDeductBinding
+import com.rainy.dialog.buttom.CommonBottomDialog
+
+class TaxDeductDialogInit(
+    private val bottomDialog: CommonBottomDialog<DialogDeductBinding>,
+    private val fragment: TaxFragment
+) : (
+    binding: DialogDeductBinding,
+    dialog: Dialog
+) -> Unit {
+
+    override fun invoke(binding: DialogDeductBinding, dialog: Dialog) {
+        binding.lifecycleOwner = bottomDialog
+        binding.vm = fragment.viewModel
+        binding.dialogTitle.text = ""
+        binding.dialogClose.setOnClickListener(DeductDialogCloseListener(dialog, 0))
+        binding.dialogConfirm.setOnClickListener(DeductConfirmListener(fragment, dialog))
+        binding.recyclerView.run {
+            adapter = fragment.itemAdapter
+            layoutManager =
+                LinearLayoutManager(
+                    bottomDialog.requireContext(),
+                    RecyclerView.VERTICAL,
+                    false
+                )
+        }
+
+    }
+}

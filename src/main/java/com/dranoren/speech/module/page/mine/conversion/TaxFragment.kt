@@ -1,0 +1,72 @@
+package com.dranoren.speech.module.page.mine.conversion
+
+import android.os.Bundle
+import app.bean.InsuranceItem
+import com.welsalia.base.arch.list.ListHelper
+import com.dranoren.speech.R
+import com.dranoren.speech.databinding.DialogDeductBinding
+import com.dranoren.speech.databinding.FragmentTaxBinding
+import com.dranoren.speech.module.base.MYBaseFragment
+import com.rainy.dialog.bottomDialog
+import com.rainy.dialog.buttom.CommonBottomDialog
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Tax calculator page. Deduction rows and insurance rows each have their own adapter, click
+ * listener and bottom dialog.
+ */
+class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxViewModel>() {
+
+    override val mViewModel: TaxViewModel by viewModel()
+    var selectedType: String? = null
+
+    /**
+     * Same layout and settings as deductDialog. Only the onInit handler differs.
+     */
+    val insuranceDialog: CommonBottomDialog<DialogDeductBinding> = bottomDialog {
+        contentLayoutResId = R.layout.dialog_deduct
+        gravity(1)
+        heightRatio(1f)
+        isCancelable = false
+        onInit = InsuranceDeductDialogInit(this, this@TaxFragment)
+    }
+
+    val mAdapterInsurance = InsuranceAdapter(
+        ListHelper.getSimpleItemCallback(),
+        InsuranceItemClickListener(this)
+    )
+
+    val mAdapter = ItemAdapter(
+        ListHelper.getSimpleItemCallback(),
+        SelectionItemClickListener(this)
+    )
+
+    val deductDialog: CommonBottomDialog<DialogDeductBinding> =
+        bottomDialog {
+            contentLayoutResId = R.layout.dialog_deduct
+            gravity(1)
+            heightRatio(1f)
+            isCancelable = false
+            onInit = TaxDeductDialogInit(this, this@TaxFragment)
+        }
+
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.viewModel = mViewModel
+        mViewBinding.page = this
+        // Needed so LiveData bound in the layout updates the views.
+        mViewBinding.lifecycleOwner = this
+
+        topBar?.m("")
+
+        val adContainer = mViewBinding.adContainer
+        showNativeAd("ad_tax_native", adContainer)
+
+        // Builds one InsuranceItem per name, paired by index with insuranceAmounts, so both lists
+        // must keep the same length. Nothing here clears selectedInsurances first.
+        for ((index, name) in mViewModel.insuranceNames.withIndex()) {
+            mViewModel.selectedInsurances.add(InsuranceItem(name, mViewModel.insuranceAmounts[index]))
+        }
+    }
+}

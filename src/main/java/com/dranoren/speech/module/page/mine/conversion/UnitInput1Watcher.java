@@ -1,0 +1,117 @@
+package com.dranoren.speech.module.page.mine.conversion;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import androidx.constraintlayout.core.state.e_2;
+
+import app.bean.SelectItem;
+
+import com.anythink.basead.ui.component.emdcardimprove.a_2;
+import com.dranoren.speech.databinding.FragmentUnitBinding;
+import com.dranoren.speech.module.utils.AreaUnitConverter;
+import com.dranoren.speech.module.utils.DataUnitConverter;
+import com.dranoren.speech.module.utils.LengthUnitConverter;
+import com.dranoren.speech.module.utils.TimeUnitConverter;
+import com.dranoren.speech.module.utils.VolumeConverter;
+
+import kotlin.text.StringsKt;
+
+import org.jetbrains.annotations.Nullable;
+
+import unnamed.TemperatureConverter;
+
+/**
+ * Writes the converted value into the second field whenever the first field changes. Writing the
+ * second field fires UnitInput2Watcher, but that watcher acts only while the second field has
+ * focus. So the two fields never keep rewriting each other.
+ */
+public final class UnitInput1Watcher implements TextWatcher {
+    public final UnitFragment fragment;
+
+    public UnitInput1Watcher(UnitFragment unitFragment) {
+        this.fragment = unitFragment;
+    }
+
+    @Override
+    public final void beforeTextChanged(@Nullable CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override
+    public final void onTextChanged(@Nullable CharSequence charSequence, int i, int i2, int i3) {
+        // A null or emptied first field returns here, so the second field keeps its last value
+        // instead of being cleared.
+        if (charSequence == null || charSequence.length() == 0) {
+            return;
+        }
+        // Only convert when the user is typing in the first field
+        if (((FragmentUnitBinding) this.fragment.getBinding()).inputText1.isFocused()) {
+            // This runs only after the emptiness check, so parseDouble never receives an empty
+            // string.
+            double value = Double.parseDouble(StringsKt.u(charSequence.toString(), ",", ""));
+            Integer type = this.fragment.getViewModel().unitType.getValue();
+            // With no unit type selected yet, nothing is converted or written.
+            if (type == null) {
+                return;
+            }
+            double d;
+            // Types 0 to 5 pick the length, temperature, area, volume, time and data converters in
+            // that order. In every case the name from a_2.b is passed as the source unit and the
+            // name from e_2.b as the target.
+            switch (type) {
+                case 0: {
+                    SelectItem from = (SelectItem) a_2.b(this.fragment);
+                    // String.valueOf turns a missing selection into the text "null", and the
+                    // converter receives that as the unit name.
+                    String fromName = String.valueOf(from != null ? from.name : null);
+                    SelectItem to = (SelectItem) e_2.b(this.fragment);
+                    d = LengthUnitConverter.convertLength(value, fromName, String.valueOf(to != null ? to.name : null));
+                    break;
+                }
+                case 1: {
+                    SelectItem from = (SelectItem) a_2.b(this.fragment);
+                    String fromName = String.valueOf(from != null ? from.name : null);
+                    SelectItem to = (SelectItem) e_2.b(this.fragment);
+                    d = TemperatureConverter.convert(value, fromName, String.valueOf(to != null ? to.name : null));
+                    break;
+                }
+                case 2: {
+                    SelectItem from = (SelectItem) a_2.b(this.fragment);
+                    String fromName = String.valueOf(from != null ? from.name : null);
+                    SelectItem to = (SelectItem) e_2.b(this.fragment);
+                    d = AreaUnitConverter.convert(value, fromName, String.valueOf(to != null ? to.name : null));
+                    break;
+                }
+                case 3: {
+                    SelectItem from = (SelectItem) a_2.b(this.fragment);
+                    String fromName = String.valueOf(from != null ? from.name : null);
+                    SelectItem to = (SelectItem) e_2.b(this.fragment);
+                    d = VolumeConverter.convertVolume(value, fromName, String.valueOf(to != null ? to.name : null));
+                    break;
+                }
+                case 4: {
+                    SelectItem from = (SelectItem) a_2.b(this.fragment);
+                    String fromName = String.valueOf(from != null ? from.name : null);
+                    SelectItem to = (SelectItem) e_2.b(this.fragment);
+                    d = TimeUnitConverter.convertTime(value, fromName, String.valueOf(to != null ? to.name : null));
+                    break;
+                }
+                case 5: {
+                    SelectItem from = (SelectItem) a_2.b(this.fragment);
+                    String fromName = String.valueOf(from != null ? from.name : null);
+                    SelectItem to = (SelectItem) e_2.b(this.fragment);
+                    d = DataUnitConverter.convert(value, fromName, String.valueOf(to != null ? to.name : null));
+                    break;
+                }
+                // Any other type returns without touching the second field.
+                default:
+                    return;
+            }
+            ((FragmentUnitBinding) this.fragment.getBinding()).inputText2.setText(UnitFragment.formatNumber(this.fragment, d));
+        }
+    }
+
+    @Override
+    public final void afterTextChanged(@Nullable Editable editable) {
+    }
+}

@@ -1,0 +1,117 @@
+package com.dranoren.speech.module.page.mine.conversion;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import androidx.constraintlayout.core.state.e_2;
+
+import app.bean.SelectItem;
+
+import com.anythink.basead.ui.component.emdcardimprove.a_2;
+import com.dranoren.speech.databinding.FragmentUnitBinding;
+import com.dranoren.speech.module.utils.AreaUnitConverter;
+import com.dranoren.speech.module.utils.DataUnitConverter;
+import com.dranoren.speech.module.utils.LengthUnitConverter;
+import com.dranoren.speech.module.utils.TimeUnitConverter;
+import com.dranoren.speech.module.utils.VolumeConverter;
+
+import kotlin.text.StringsKt;
+
+import org.jetbrains.annotations.Nullable;
+
+import unnamed.TemperatureConverter;
+
+/**
+ * Writes the converted value into the first field whenever the second field changes. This is the
+ * mirror of UnitInput1Watcher, and the focus check stops the two watchers from triggering each
+ * other.
+ */
+public final class UnitInput2Watcher implements TextWatcher {
+    public final UnitFragment fragment;
+
+    public UnitInput2Watcher(UnitFragment unitFragment) {
+        this.fragment = unitFragment;
+    }
+
+    @Override
+    public final void beforeTextChanged(@Nullable CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override
+    public final void onTextChanged(@Nullable CharSequence charSequence, int i, int i2, int i3) {
+        // A null or emptied second field returns here, so the first field keeps its last value
+        // instead of being cleared.
+        if (charSequence == null || charSequence.length() == 0) {
+            return;
+        }
+        // Only convert when the user is typing in the second field; units are applied in reverse
+        if (((FragmentUnitBinding) this.fragment.getBinding()).inputText2.isFocused()) {
+            // This runs only after the emptiness check, so parseDouble never receives an empty
+            // string.
+            double value = Double.parseDouble(StringsKt.u(charSequence.toString(), ",", ""));
+            Integer type = this.fragment.getViewModel().unitType.getValue();
+            // With no unit type selected yet, nothing is converted or written.
+            if (type == null) {
+                return;
+            }
+            double d;
+            // The unit pair is swapped compared with UnitInput1Watcher. The e_2.b name is the
+            // source and the a_2.b name is the target, so typing on the right converts back to the
+            // left.
+            switch (type) {
+                case 0: {
+                    SelectItem from = (SelectItem) e_2.b(this.fragment);
+                    // String.valueOf turns a missing selection into the text "null", and the
+                    // converter receives that as the unit name.
+                    String fromName = String.valueOf(from != null ? from.name : null);
+                    SelectItem to = (SelectItem) a_2.b(this.fragment);
+                    d = LengthUnitConverter.convertLength(value, fromName, String.valueOf(to != null ? to.name : null));
+                    break;
+                }
+                case 1: {
+                    SelectItem from = (SelectItem) e_2.b(this.fragment);
+                    String fromName = String.valueOf(from != null ? from.name : null);
+                    SelectItem to = (SelectItem) a_2.b(this.fragment);
+                    d = TemperatureConverter.convert(value, fromName, String.valueOf(to != null ? to.name : null));
+                    break;
+                }
+                case 2: {
+                    SelectItem from = (SelectItem) e_2.b(this.fragment);
+                    String fromName = String.valueOf(from != null ? from.name : null);
+                    SelectItem to = (SelectItem) a_2.b(this.fragment);
+                    d = AreaUnitConverter.convert(value, fromName, String.valueOf(to != null ? to.name : null));
+                    break;
+                }
+                case 3: {
+                    SelectItem from = (SelectItem) e_2.b(this.fragment);
+                    String fromName = String.valueOf(from != null ? from.name : null);
+                    SelectItem to = (SelectItem) a_2.b(this.fragment);
+                    d = VolumeConverter.convertVolume(value, fromName, String.valueOf(to != null ? to.name : null));
+                    break;
+                }
+                case 4: {
+                    SelectItem from = (SelectItem) e_2.b(this.fragment);
+                    String fromName = String.valueOf(from != null ? from.name : null);
+                    SelectItem to = (SelectItem) a_2.b(this.fragment);
+                    d = TimeUnitConverter.convertTime(value, fromName, String.valueOf(to != null ? to.name : null));
+                    break;
+                }
+                case 5: {
+                    SelectItem from = (SelectItem) e_2.b(this.fragment);
+                    String fromName = String.valueOf(from != null ? from.name : null);
+                    SelectItem to = (SelectItem) a_2.b(this.fragment);
+                    d = DataUnitConverter.convert(value, fromName, String.valueOf(to != null ? to.name : null));
+                    break;
+                }
+                // Any other type returns without touching the first field.
+                default:
+                    return;
+            }
+            ((FragmentUnitBinding) this.fragment.getBinding()).inputText1.setText(UnitFragment.formatNumber(this.fragment, d));
+        }
+    }
+
+    @Override
+    public final void afterTextChanged(@Nullable Editable editable) {
+    }
+}

@@ -1,0 +1,39 @@
+package com.dranoren.speech.module.page.mortgage;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Copies the second mortgage input into the view model's secondValue after each edit. It reads the
+ * whole resulting text in afterTextChanged.
+ */
+public final class MortgageSecondInputWatcher implements TextWatcher {
+    public final MortgageCountFragment fragment;
+
+    public MortgageSecondInputWatcher(MortgageCountFragment mortgageCountFragment) {
+        this.fragment = mortgageCountFragment;
+    }
+
+    @Override
+    public final void afterTextChanged(@Nullable Editable editable) {
+        if (editable != null) {
+            if (!(editable.length() == 0)) {
+                this.fragment.getViewModel().secondValue.setValue(Double.valueOf(Double.parseDouble(editable.toString())));
+                return;
+            }
+        }
+        // A null or empty field stores 0.0, so secondValue is cleared rather than left at its
+        // previous number.
+        this.fragment.getViewModel().secondValue.setValue(Double.valueOf(0.0d));
+    }
+
+    @Override
+    public final void beforeTextChanged(@Nullable CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override
+    public final void onTextChanged(@Nullable CharSequence charSequence, int i, int i2, int i3) {
+    }
+}

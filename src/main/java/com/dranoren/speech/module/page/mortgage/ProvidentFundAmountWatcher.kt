@@ -1,0 +1,26 @@
+package com.dranoren.speech.module.page.mortgage
+
+import android.text.Editable
+import android.text.TextWatcher
+
+class ProvidentFundAmountWatcher(private val fragment: MortgageCountFragment) : TextWatcher {
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+    /**
+     * Same rules as the commercial watcher: empty means 0.0, and other text must parse as a
+     * Double.
+     */
+    override fun afterTextChanged(s: Editable?) {
+        if (s.isNullOrEmpty()) {
+            fragment.getViewModel().providentFundAmount.value = 0.0
+        } else {
+            fragment.getViewModel().providentFundAmount.value = s.toString().toDouble()
+        }
+        // Keeps totalLoanAmount equal to the sum of both amounts whichever field changed last.
+        fragment. getViewModel().totalLoanAmount.value =
+            fragment. getViewModel().commercialLoanAmount.value!! + fragment. getViewModel().providentFundAmount.value!!
+    }
+
+}

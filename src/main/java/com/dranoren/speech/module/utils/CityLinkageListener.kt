@@ -1,0 +1,22 @@
+package com.dranoren.speech.module.utils
+
+import app.bean.AreaBean
+import com.github.gzuliyujiang.wheelpicker.contract.OnLinkageSelectedListener
+import com.dranoren.speech.databinding.DialogCityBinding
+import kotlin.jvm.internal.Ref
+
+/**
+ * Writes each reported selection into the shared ref, which the dialog's confirm button reads.
+ */
+class CityLinkageListener(
+    val binding: DialogCityBinding,
+    val ref: Ref.ObjectRef<AreaBean>
+) : OnLinkageSelectedListener {
+    override fun onLinkageSelected(
+        first: Any?,
+        second: Any?,
+        third: Any?
+    ) {
+        ref.element = AreaBean(first, second, third)
+    }
+}

@@ -1,0 +1,42 @@
+package com.dranoren.speech.module.utils
+
+import android.view.Gravity
+import app.bean.CurrencyBean
+import app.listener.DialogActionClickListener
+import com.dranoren.speech.R
+import com.dranoren.speech.databinding.DialogSelectMoneyBinding
+import com.dranoren.speech.module.page.mine.conversion.ExchangeRateFragment
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.common.module.main.DialogDismissListener
+import com.rainy.dialog.CommonBindDialog
+
+class MoneyDialogBinder(
+    private val list: ArrayList<CurrencyBean>,
+    private val call: ExchangeRateFragment.CurrencyPickListener
+) : (CommonBindDialog<DialogSelectMoneyBinding>) -> Unit {
+
+    override fun invoke(p1: CommonBindDialog<DialogSelectMoneyBinding>) {
+        p1.apply {
+            j(1f)
+            i(Gravity.BOTTOM)
+            f(false)
+            g(false)
+            D = R.layout.dialog_select_money
+            // The list feeds the adapter, the MoneyItemSelectCallback and the confirm listener.
+            // Selection flags set by the callback therefore sit on the same CurrencyBean objects
+            // that the confirm listener receives.
+            C = { binding, dialog ->
+                binding.recyclerView.adapter = MoneyDialogAdapter(
+                    ListHelper.getSimpleItemCallback(),
+                    MoneyItemSelectCallback(list)
+                ).apply {
+                    submitList(list)
+                }
+                binding.cancel.setOnClickListener(DialogDismissListener(dialog, 3))
+                binding.confirm.setOnClickListener(
+                    DialogActionClickListener(4, list, call, dialog)
+                )
+            }
+        }
+    }
+}

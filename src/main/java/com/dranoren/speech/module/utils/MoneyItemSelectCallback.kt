@@ -1,0 +1,24 @@
+package com.dranoren.speech.module.utils
+
+import android.view.View
+import app.bean.CurrencyBean
+import app.listener.ItemClickListener
+
+class MoneyItemSelectCallback(
+    private val items: List<CurrencyBean>
+) : ItemClickListener {
+
+    override fun onItemBind(
+        itemView: View,
+        view: View,
+        data: Any,
+        position: Int
+    ) {
+        val selectedItem = data as CurrencyBean
+        // Single select: only the item at position stays selected, and every other item is
+        // cleared.
+        items.forEachIndexed { index, item ->
+            item.selected.set(index == position)
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.dranoren.speech.module.utils
+
+import android.view.Gravity
+import com.dranoren.speech.R
+import com.dranoren.speech.databinding.DialogSelectPredictionBinding
+import com.dranoren.speech.module.page.mine.conversion.DialogButtonListener
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Shows predictionList on a wheel. On confirm, ClickActionListener id 0 passes the current wheel
+ * index into predictionList to call and then dismisses the dialog.
+ */
+class PredictionDialogBinder(
+    private val predictionList: List<String>,
+    private val call: (selectedPosition: Int) -> Unit
+) : (CommonBindDialog<DialogSelectPredictionBinding>) -> Unit {
+
+    override fun invoke(p1: CommonBindDialog<DialogSelectPredictionBinding>) {
+        p1.apply {
+            D = R.layout.dialog_select_prediction
+            i(Gravity.BOTTOM)
+            h(0.4f)
+            j(1f)
+            C = { binding, dialog ->
+                binding.wheelView.setData(predictionList)
+                binding.dialogClose.setOnClickListener(DialogButtonListener(dialog, 1))
+                binding.dialogConfirm.setOnClickListener(
+                    ClickActionListener(
+                        id = 0, p1 = binding, p2 = call, p3 = dialog
+                    )
+                )
+            }
+        }
+    }
+}

@@ -213,9 +213,9 @@ public class FragmentCarLoanBindingImpl extends FragmentCarLoanBinding implement
         if ((dirtyFlags & 0x8L) != 0) {
 
             BindingAdapters.setOnClick(this.mboundView1, mCallback22);
-            ViewRippleHelper.addRipple(this.mboundView3);
+            ViewRippleHelper.applyRipple(this.mboundView3);
             BindingAdapters.setOnClick(this.mboundView4, mCallback23);
-            ViewRippleHelper.addRipple(this.mboundView6);
+            ViewRippleHelper.applyRipple(this.mboundView6);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -23,7 +23,7 @@ import com.rainy.dialog.b_2
 import adapter.BindingAdapters
 import toast.ToastHelper
 import callback.ClickCallback
-import logging.AppLogger
+import util.AppLogger
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -40,7 +40,7 @@ class FragmentDateBindingImpl private constructor(
     bindings[9] as TextView,
     bindings[19] as TextView
     ,bindings[17] as TextView
-), ClickCallback.Listener {
+), ClickCallback.ClickListener {
   private var mPageOnClickDirectionAndroidViewViewOnClickListener: PredictionClickListener? = null
   private var mPageOnClickInquireAndroidViewViewOnClickListener: InquireClickListener? = null
   private var mDirtyFlags: Long = -1
@@ -202,23 +202,23 @@ class FragmentDateBindingImpl private constructor(
     // Runs only on a full rebind, because these callbacks are final fields fixed in init. They
     // read mPage at click time.
     if ((dirtyFlags and 0x8L) != 0L) {
-      BindingAdapters.bindClick(mboundView1, mCallback11)
-      BindingAdapters.bindClick(mboundView11, mCallback14)
-      BindingAdapters.bindClick(mboundView12, mCallback15)
-      BindingAdapters.bindClick(mboundView4, mCallback12)
-      BindingAdapters.bindClick(mboundView8, mCallback13)
+      BindingAdapters.setOnClick(mboundView1, mCallback11)
+      BindingAdapters.setOnClick(mboundView11, mCallback14)
+      BindingAdapters.setOnClick(mboundView12, mCallback15)
+      BindingAdapters.setOnClick(mboundView4, mCallback12)
+      BindingAdapters.setOnClick(mboundView8, mCallback13)
     }
     if ((dirtyFlags and 0xdL) != 0L) {
-      BindingAdapters.bindVisible(mboundView10, isForwardGetValue)
+      BindingAdapters.setVisible(mboundView10, isForwardGetValue)
       mboundView2.setTextColor(mboundView2AndroidColorColorWhiteJavaLangObjectNullQ)
-      BindingAdapters.bindVisible(mboundView3, isForwardGetValue2)
+      BindingAdapters.setVisible(mboundView3, isForwardGetValue2)
       mboundView5.setTextColor(mboundView5AndroidColorColorWhiteJavaLangObjectNullQ)
-      BindingAdapters.bindVisible(mboundView6, isForwardGetValue)
-      BindingAdapters.bindVisible(mboundView7, isForwardGetValue2)
+      BindingAdapters.setVisible(mboundView6, isForwardGetValue)
+      BindingAdapters.setVisible(mboundView7, isForwardGetValue2)
     }
     if ((dirtyFlags and 0xaL) != 0L) {
-      BindingAdapters.bindClick(mboundView13, pageOnClickInquire)
-      BindingAdapters.bindClick(predictionDirection, pageOnClickDirection)
+      BindingAdapters.setOnClick(mboundView13, pageOnClickInquire)
+      BindingAdapters.setOnClick(predictionDirection, pageOnClickDirection)
     }
   }
 

@@ -6,11 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
-import h.BindingAdapters;
+import adapter.BindingAdapters;
 
 import app.bean.CurrencyBean;
 
-import r3.ClickCallback;
+import callback.ClickCallback;
 
 /**
  * Pushes four LiveData values from the view model into two amount fields and two currency rows,

@@ -20,7 +20,7 @@ import com.welsalia.common.module.web.WebPageFragment
 import com.dranoren.speech.module.page.mine.MineFragment
 import config.AppConfig
 import kotlinx.coroutines.launch
-import util.ToastUtil
+import toast.ToastHelper
 import java.util.regex.Pattern
 
 /**
@@ -442,7 +442,7 @@ class FragmentMineBindingImpl private constructor (bindingComponent: DataBinding
             } else {
                 val context: Context = apiTarget0.requireContext()
                 (context.getSystemService("clipboard") as ClipboardManager).setPrimaryClip(ClipData.newPlainText("code", email))
-                ToastUtil.show(apiTarget0, "\u5df2\u590d\u5236\u90ae\u7bb1\u5730\u5740")
+                ToastHelper.show(apiTarget0, "\u5df2\u590d\u5236\u90ae\u7bb1\u5730\u5740")
             }
         }
     }
@@ -482,7 +482,7 @@ class FragmentMineBindingImpl private constructor (bindingComponent: DataBinding
             if ((apiTarget0.viewModel as AhzyMineViewModel).newVersionAvailable.value == true) {
                 apiTarget0.launch(block = UpdateCheckCoroutine(apiTarget0, null))
             } else {
-                ToastUtil.show(apiTarget0, "\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c")
+                ToastHelper.show(apiTarget0, "\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c")
             }
         }
     }

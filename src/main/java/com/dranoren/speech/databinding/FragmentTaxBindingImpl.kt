@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.BindingAdapters
+import adapter.BindingAdapters
 import com.anythink.nativead.api.ATNativeAdView
 import com.dranoren.speech.module.page.mine.conversion.MonthSelectCallback
 import com.dranoren.speech.module.page.mine.conversion.RegionSelectCallback
@@ -321,11 +321,11 @@ class FragmentTaxBindingImpl private constructor(component: DataBindingComponent
         }
         // The five clickable containers are rebound only when the page or a full refresh changes.
         if ((dirtyFlags and 0x28L) != 0L) {
-            BindingAdapters.bindClick(this.mboundView2, mPageOnClickCityAndroidViewViewOnClickListener)
-            BindingAdapters.bindClick(this.mboundView3, mPageOnClickMonthAndroidViewViewOnClickListener)
-            BindingAdapters.bindClick(this.mboundView4, mPageOnClickDeductAndroidViewViewOnClickListener)
-            BindingAdapters.bindClick(this.mboundView6, mPageDiaInsuranceAndroidViewViewOnClickListener)
-            BindingAdapters.bindClick(this.mboundView8, mPageOnClickInquireAndroidViewViewOnClickListener)
+            BindingAdapters.setOnClick(this.mboundView2, mPageOnClickCityAndroidViewViewOnClickListener)
+            BindingAdapters.setOnClick(this.mboundView3, mPageOnClickMonthAndroidViewViewOnClickListener)
+            BindingAdapters.setOnClick(this.mboundView4, mPageOnClickDeductAndroidViewViewOnClickListener)
+            BindingAdapters.setOnClick(this.mboundView6, mPageDiaInsuranceAndroidViewViewOnClickListener)
+            BindingAdapters.setOnClick(this.mboundView8, mPageOnClickInquireAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 0x32L) != 0L) {
             TextViewBindingAdapter.setText(this.specialTv, ViewModelODeductGet)

@@ -21,7 +21,6 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.rainy.dialog.DialogHelper
 import adapter.BindingAdapters
 import bean.SelectUnitBean
-import image.ViewRippleHelper
 import callback.ClickCallback
 
 /**
@@ -300,17 +299,17 @@ class FragmentUnitBindingImpl private constructor(component: DataBindingComponen
             }
         }
         if ((dirtyFlags and 0x28) != 0L) {
-            BindingAdapters.bindOnClick(this.mboundView1, pageOnClickListener)
+            BindingAdapters.setOnClick(this.mboundView1, pageOnClickListener)
         }
         if ((dirtyFlags and 0x31) != 0L) {
-            ViewRippleHelper.loadImage(this.mboundView2, selectTypeIcon)
+            BindingAdapters.loadImage(this.mboundView2, selectTypeIcon)
             TextViewBindingAdapter.setText(this.mboundView3, selectTypeName1)
 
         }
         // Both callbacks are final fields, so they only need binding on a full rebind.
         if ((dirtyFlags and 0x20) != 0L) {
-            BindingAdapters.bindOnClick(this.mboundView4, mCallback9)
-            BindingAdapters.bindOnClick(this.mboundView7, mCallback10)
+            BindingAdapters.setOnClick(this.mboundView4, mCallback9)
+            BindingAdapters.setOnClick(this.mboundView7, mCallback10)
         }
         if ((dirtyFlags and 0x32) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView5, selectBean1NameUnit3)

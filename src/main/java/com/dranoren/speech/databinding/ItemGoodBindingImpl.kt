@@ -187,9 +187,9 @@ class ItemGoodBindingImpl private constructor(component: DataBindingComponent?, 
                 // shows "30.0".
                 this.mboundView3.text = StringBuilder("").append(price).toString()
             }
-            BindingAdapters.bindVisible(this.mboundView4, flag)
+            BindingAdapters.setVisible(this.mboundView4, flag)
             TextViewBindingAdapter.setText(this.mboundView5, viewModelGoodInfoBottomCopy)
-            BindingAdapters.bindVisible(this.mboundView6, flag1)
+            BindingAdapters.setVisible(this.mboundView6, flag1)
             TextViewBindingAdapter.setText(this.mboundView7, viewModelGoodInfoAngleCopy)
         }
     }

@@ -3,7 +3,7 @@ package com.dranoren.speech.module.utils
 import android.annotation.SuppressLint
 import android.content.Context
 import android.media.MediaPlayer
-import app.log.AppLogger
+import util.AppLogger
 import java.io.IOException
 
 class AudioPlayer {
@@ -26,7 +26,7 @@ class AudioPlayer {
                     descriptor.startOffset,
                     descriptor.length
                 )
-                AppLogger.Logger.log("start, raw: ${descriptor.fileDescriptor}")
+                AppLogger.log("start, raw: ${descriptor.fileDescriptor}")
                 // prepare() is synchronous and blocks until the clip is ready. IO and state errors
                 // are only printed and never rethrown.
                 player?.prepare()

@@ -5,7 +5,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
-import logger.AppLogger
+import util.AppLogger
 
 /**
  * 计算两个日期之间的天数差

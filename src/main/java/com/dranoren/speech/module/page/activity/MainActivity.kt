@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.view.Gravity
 import android.view.KeyEvent
 
-import applog.AppLogger
+import util.AppLogger
 
 import com.welsalia.common.InterstitialImageTarget
 import com.welsalia.common.module.main.AhzyMainActivity

@@ -2,13 +2,13 @@ package com.dranoren.speech.module.page.mine
 
 import android.os.Bundle
 import android.widget.TextView
-import bus.EventBus
+import org.greenrobot.eventbus.EventBus
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.dranoren.speech.databinding.FragmentMineBinding
-import events.PageEvent
+import event.PageEvent
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.StatusBarUtils
+import statusbar.StatusBarUtils
 
 class MineFragment : AhzyMineFragment() {
 
@@ -31,8 +31,8 @@ class MineFragment : AhzyMineFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtils.setTranslucent(requireActivity())
-        StatusBarUtils.setLightMode(activity)
+        StatusBarUtils.makeTranslucent(requireActivity())
+        StatusBarUtils.setLightStatusBar(activity)
         (binding as FragmentMineBinding).lifecycleOwner = this
         (binding as FragmentMineBinding).page = this
         (binding as FragmentMineBinding).viewModel = mineViewModel

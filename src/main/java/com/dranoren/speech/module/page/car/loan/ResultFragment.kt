@@ -3,7 +3,7 @@ package com.dranoren.speech.module.page.car.loan
 import android.os.Bundle
 import com.dranoren.speech.databinding.FragmentResultBinding
 import com.dranoren.speech.module.base.MYBaseFragment
-import log.AppLogger
+import util.AppLogger
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class ResultFragment: MYBaseFragment<FragmentResultBinding, ResultViewModel>(){

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.listener.ItemClickListener
 import com.dranoren.speech.R
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * Toggles a deduction row. The selection is kept in deductionStates by position, and the row's
@@ -35,7 +35,7 @@ class SelectionItemClickListener(private val fragment: TaxFragment) : ItemClickL
             // Indices 3 and 4 cannot both be selected. On conflict the state is rolled back and
             // the row's views are left unselected.
             if (currentDeduction == 1 && currentTenant == 1) {
-                ToastHelper.showToast(fragment, "房贷利息和房租不可同时选中哦~")
+                ToastHelper.show(fragment, "房贷利息和房租不可同时选中哦~")
                 // 恢复原状态
                 fragment.mViewModel.deductionStates.set(position, 0)
                 return

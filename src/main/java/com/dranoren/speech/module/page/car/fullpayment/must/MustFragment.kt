@@ -4,14 +4,14 @@ import android.os.Bundle
 import com.dranoren.speech.databinding.FragmentMustBinding
 import com.dranoren.speech.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.StatusBarUtils
+import statusbar.StatusBarUtils
 
 class MustFragment :MYBaseFragment<FragmentMustBinding,MustViewModel>() {
     override val viewModel:MustViewModel by viewModel()
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Runs before binding, so the page is drawn with the transparent status bar.
-        StatusBarUtils.setTransparent(activity)
+        StatusBarUtils.makeTranslucent(activity)
 
         vb.viewModel = viewModel
         vb.page = this@MustFragment

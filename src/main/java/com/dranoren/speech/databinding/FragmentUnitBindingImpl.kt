@@ -20,7 +20,7 @@ import com.dranoren.speech.module.page.mine.conversion.UnitViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.rainy.dialog.DialogHelper
 import adapter.BindingAdapters
-import bean.SelectUnitBean
+import app.bean.SelectItem as SelectUnitBean
 import callback.ClickCallback
 
 /**

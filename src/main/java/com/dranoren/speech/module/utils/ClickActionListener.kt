@@ -2,7 +2,7 @@ package com.dranoren.speech.module.utils
 
 import android.app.Dialog
 import android.view.View
-import app.history.HistoryElement
+import history.HistoryElement
 import com.dranoren.speech.databinding.DialogSelectPredictionBinding
 import com.dranoren.speech.module.utils.calculator.HistoryAdapter
 

@@ -7,7 +7,7 @@ import com.dranoren.speech.R
 import com.dranoren.speech.databinding.DialogSelectMoneyBinding
 import com.dranoren.speech.module.page.mine.conversion.ExchangeRateFragment
 import com.welsalia.base.arch.list.ListHelper
-import com.welsalia.common.module.main.DialogDismissListener
+import com.dranoren.speech.module.page.mine.conversion.DialogButtonListener
 import com.rainy.dialog.CommonBindDialog
 
 class MoneyDialogBinder(
@@ -32,7 +32,7 @@ class MoneyDialogBinder(
                 ).apply {
                     submitList(list)
                 }
-                binding.cancel.setOnClickListener(DialogDismissListener(dialog, 3))
+                binding.cancel.setOnClickListener(DialogButtonListener(dialog, 3))
                 binding.confirm.setOnClickListener(
                     DialogActionClickListener(4, list, call, dialog)
                 )

@@ -4,7 +4,7 @@ import android.view.Gravity
 import app.bean.SelectItem
 import app.listener.MultiActionClickListener
 import com.welsalia.base.arch.list.ListHelper
-import com.welsalia.common.DialogCloseListener
+import com.dranoren.speech.module.page.mine.conversion.DialogButtonListener
 import com.dranoren.speech.R
 import com.dranoren.speech.databinding.DialogSelectBinding
 import com.rainy.dialog.CommonBindDialog
@@ -31,7 +31,7 @@ class SelectDialogBinder(
                 ).apply {
                     submitList(list)
                 }
-                binding.dialogClose.setOnClickListener(DialogCloseListener(dialog, 3))
+                binding.dialogClose.setOnClickListener(DialogButtonListener(dialog, 3))
                 binding.dialogConfirm.setOnClickListener(
                     MultiActionClickListener(2, list, call, dialog)
                 )

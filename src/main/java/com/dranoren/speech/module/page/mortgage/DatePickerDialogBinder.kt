@@ -5,7 +5,7 @@ import android.view.Gravity
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.dranoren.speech.R
 import com.dranoren.speech.databinding.DialogHomeBinding
-import com.dranoren.speech.module.page.mine.conversion.DialogCloseListener
+import com.dranoren.speech.module.page.mine.conversion.DialogButtonListener
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -33,7 +33,7 @@ class DatePickerDialogBinder(private val fragment: MortgageCountFragment) : Func
             setData()
 
             binding.dialogClose.setOnClickListener(
-                DialogCloseListener(
+                DialogButtonListener(
                     dialog,
                     1
                 )

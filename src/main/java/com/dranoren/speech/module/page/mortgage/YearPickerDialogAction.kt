@@ -1,7 +1,7 @@
 package com.dranoren.speech.module.page.mortgage
 
 import android.app.Dialog
-import com.welsalia.common.module.main.DialogDismissListener
+import com.dranoren.speech.module.page.mine.conversion.DialogButtonListener
 import com.dranoren.speech.databinding.DialogSelectYearLayoutBinding
 
 class YearPickerDialogAction(
@@ -19,7 +19,7 @@ class YearPickerDialogAction(
 
         // 关闭按钮点击事件
         binding.dialogClose.setOnClickListener(
-            DialogDismissListener(dialog, 1)
+            DialogButtonListener(dialog, 1)
         )
 
         // 确认按钮点击事件

@@ -3,7 +3,7 @@ package com.dranoren.speech.module.page.mine.conversion
 import android.app.Dialog
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.common.DialogCloseListener
+import com.dranoren.speech.module.page.mine.conversion.DialogButtonListener
 import com.welsalia.common.module.wechatlogin.InsuranceConfirmListener
 import com.dranoren.speech.databinding.DialogDeductBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
@@ -20,7 +20,7 @@ class InsuranceDeductDialogInit(
         binding.lifecycleOwner = bottomDialog
         binding.vm = fragment.viewModel
         binding.dialogTitle.text = "五险一金扣除"
-        binding.dialogClose.setOnClickListener(DialogCloseListener(dialog, 1))
+        binding.dialogClose.setOnClickListener(DialogButtonListener(dialog, 1))
         binding.dialogConfirm.setOnClickListener(InsuranceConfirmListener(fragment, dialog))
         binding.recyclerView.run {
             adapter = fragment.insuranceAdapter

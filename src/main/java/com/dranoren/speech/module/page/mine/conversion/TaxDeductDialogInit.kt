@@ -19,7 +19,7 @@ class TaxDeductDialogInit(
         binding.lifecycleOwner = bottomDialog
         binding.vm = fragment.viewModel
         binding.dialogTitle.text = ""
-        binding.dialogClose.setOnClickListener(DeductDialogCloseListener(dialog, 0))
+        binding.dialogClose.setOnClickListener(DialogButtonListener(dialog, 0))
         binding.dialogConfirm.setOnClickListener(DeductConfirmListener(fragment, dialog))
         binding.recyclerView.run {
             adapter = fragment.itemAdapter

@@ -7,12 +7,12 @@ import androidx.databinding.ObservableBoolean
 import kotlinx.parcelize.Parcelize
 
 /**
- * @Description： 勾选，选项
+ * @Description： 单位
  */
 @Parcelize
-data class SelectBean(
-    val name: String,
-    val unit: String,
+data class UnitItem(
+    val iconName: String,
+    val title: String,
 ) : Parcelable {
 
     // Selection state; not parcelled and not part of equals/hashCode

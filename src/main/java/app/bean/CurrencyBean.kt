@@ -7,16 +7,16 @@ import androidx.databinding.ObservableBoolean
 import kotlinx.parcelize.Parcelize
 
 /**
- * Unlike the other beans, isSelect is a constructor property, so it is parcelled and counted in
+ * Unlike the other beans, selected is a constructor property, so it is parcelled and counted in
  * equals.
  */
 @Parcelize
-data class MoneyBean(
+data class CurrencyBean(
     val imageName: String,
     val nation: String,
     val nationCode: String,
     val exchangeRate: Map<String, Double>,
-    val isSelect: ObservableBoolean,
+    val selected: ObservableBoolean,
 ) : Parcelable {
 
     /**

@@ -7,12 +7,12 @@ import androidx.databinding.ObservableBoolean
 import kotlinx.parcelize.Parcelize
 
 /**
- * @Description： 单位
+ * @Description： 勾选，选项
  */
 @Parcelize
-data class UnitBean(
-    val iconName: String,
-    val title: String,
+data class SelectItem(
+    val name: String,
+    val unit: String,
 ) : Parcelable {
 
     // Selection state; not parcelled and not part of equals/hashCode

@@ -19,7 +19,7 @@ import com.dranoren.speech.module.utils.DateHelper
 import com.dranoren.speech.module.utils.PredictionDialogBinder
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import com.rainy.dialog.b_2
+import com.rainy.dialog.DialogHelper
 import adapter.BindingAdapters
 import toast.ToastHelper
 import callback.ClickCallback
@@ -278,7 +278,7 @@ class FragmentDateBindingImpl private constructor(
                 DateSelectCallback(page!!))
         // The dialog is shown on the hosting activity, and the selection goes to
         // DateSelectCallback.
-        b_2.a(mDirectionDialogBinder).m(this)
+        DialogHelper.create(mDirectionDialogBinder).show(this)
       }
     }
   }

@@ -352,7 +352,7 @@ class FragmentUnitBindingImpl private constructor(component: DataBindingComponen
             // executeBindings assigns a non-null page before the listener reaches mboundView1, so
             // the assertion holds for those clicks.
             value!!.run {
-                DialogHelper.createDialog(UnitBindDialogInit(this)).show(this)
+                DialogHelper.create(UnitBindDialogInit(this)).show(this)
             }
         }
     }

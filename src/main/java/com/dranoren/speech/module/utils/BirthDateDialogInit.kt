@@ -9,7 +9,7 @@ class BirthDateDialogInit(val selectDate: SelectDate, val call: (SelectDate) -> 
     override fun invoke(selectDateBinding: DialogSelectBirthDateBinding, dialog: Dialog) {
         // Range runs from 1950-01-01 to today. The initial value uses the given year and month,
         // with the day fixed at 1.
-        selectDateBinding.datePickerActions.n(
+        selectDateBinding.datePickerActions.setRange(
             DateEntity.target(1950, 1, 1),
             DateEntity.today(),
             DateEntity.target(selectDate.year, selectDate.month, 1)

@@ -63,23 +63,7 @@ class CityDialogInit(
         var ref = Ref.ObjectRef<AreaBean>()
 
         // Preselect the default address, or only store it while no data provider is set
-        val addressWheel = dialogBinding.addressWheel
-        val provider = addressWheel.B
-        // With a provider, the default names are resolved to positions and shown right away.
-        // Without one, only the names are stored.
-        if (provider != null) {
-            addressWheel.y = provider.a("安徽省")
-            addressWheel.z = addressWheel.B.c(addressWheel.y, "合肥市")
-            addressWheel.A = addressWheel.B.d(addressWheel.y, addressWheel.z, "蜀山区")
-            addressWheel.o.setData(addressWheel.B.e())
-            addressWheel.o.setDefaultPosition(addressWheel.y)
-            addressWheel.k()
-            addressWheel.l()
-        } else {
-            addressWheel.v = "安徽省"
-            addressWheel.w = "合肥市"
-            addressWheel.x = "蜀山区"
-        }
+        dialogBinding.addressWheel.setDefaultValue("安徽省", "合肥市", "蜀山区")
 
         dialogBinding.addressWheel.setOnLinkageSelectedListener(
             CityLinkageListener(

@@ -17,15 +17,15 @@ class MoneyDialogBinder(
 
     override fun invoke(p1: CommonBindDialog<DialogSelectMoneyBinding>) {
         p1.apply {
-            j(1f)
-            i(Gravity.BOTTOM)
-            f(false)
-            g(false)
-            D = R.layout.dialog_select_money
+            width = 1f
+            gravity = Gravity.BOTTOM
+            isCancelable = false
+            canceledOnTouchOutside = false
+            resLayoutId = R.layout.dialog_select_money
             // The list feeds the adapter, the MoneyItemSelectCallback and the confirm listener.
             // Selection flags set by the callback therefore sit on the same CurrencyBean objects
             // that the confirm listener receives.
-            C = { binding, dialog ->
+            init = { binding, dialog ->
                 binding.recyclerView.adapter = MoneyDialogAdapter(
                     ListHelper.getSimpleItemCallback(),
                     MoneyItemSelectCallback(list)

@@ -17,11 +17,11 @@ class PredictionDialogBinder(
 
     override fun invoke(p1: CommonBindDialog<DialogSelectPredictionBinding>) {
         p1.apply {
-            D = R.layout.dialog_select_prediction
-            i(Gravity.BOTTOM)
-            h(0.4f)
-            j(1f)
-            C = { binding, dialog ->
+            resLayoutId = R.layout.dialog_select_prediction
+            gravity = Gravity.BOTTOM
+            dimAmount = 0.4f
+            width = 1f
+            init = { binding, dialog ->
                 binding.wheelView.setData(predictionList)
                 binding.dialogClose.setOnClickListener(DialogButtonListener(dialog, 1))
                 binding.dialogConfirm.setOnClickListener(

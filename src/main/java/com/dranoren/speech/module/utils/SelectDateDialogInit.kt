@@ -11,7 +11,7 @@ class SelectDateDialogInit(
     override fun invoke(selectDateBinding: DialogSelectDateBinding, dialog: android.app.Dialog) {
         // Range runs from 1950-01-01 to 2088-01-01. The initial value uses the given year, month
         // and day.
-        selectDateBinding.datePickerActions.n(
+        selectDateBinding.datePickerActions.setRange(
             DateEntity.target(1950, 1, 1),
             DateEntity.target(2088, 1, 1),
             DateEntity.target(selectDate.year, selectDate.month, selectDate.day)

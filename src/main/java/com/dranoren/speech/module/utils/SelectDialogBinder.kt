@@ -16,15 +16,15 @@ class SelectDialogBinder(
 
     override fun invoke(p1: CommonBindDialog<DialogSelectBinding>) {
         p1.apply {
-            j(1f)
-            i(Gravity.BOTTOM)
-            f(false)
-            g(false)
-            D = R.layout.dialog_select
+            width = 1f
+            gravity = Gravity.BOTTOM
+            isCancelable = false
+            canceledOnTouchOutside = false
+            resLayoutId = R.layout.dialog_select
             // The same list instance goes to the adapter, the selection callback and the confirm
             // listener. Replacing it in only one of them would leave the confirm listener reading
             // different objects.
-            C = { binding, dialog ->
+            init = { binding, dialog ->
                 binding.recyclerView.adapter = SelectDialogAdapter(
                     ListHelper.getSimpleItemCallback(),
                     SingleSelectCallback(list)

@@ -15,12 +15,12 @@ import com.rainy.dialog.CommonBindDialog
 class DatePickerDialogBinder(private val fragment: MortgageCountFragment) : Function1<CommonBindDialog<DialogHomeBinding>, Unit> {
 
     override fun invoke(dialog: CommonBindDialog<DialogHomeBinding>) {
-        dialog.setGravity(Gravity.BOTTOM)
-        dialog.setDimAmount(0.4f)
-        dialog.setWidthScale(1.0f)
-        dialog.layoutId = R.layout.dialog_home
+        dialog.gravity = Gravity.BOTTOM
+        dialog.dimAmount = 0.4f
+        dialog.width = 1.0f
+        dialog.resLayoutId = R.layout.dialog_home
 
-        dialog.action = { binding: DialogHomeBinding, dialog: Dialog? ->
+        dialog.init = { binding: DialogHomeBinding, dialog: Dialog? ->
             fun setData() {
                 // Selectable dates run from 1950-01-01 to today, so no future birth date can be
                 // picked. Today is also the initial selection.

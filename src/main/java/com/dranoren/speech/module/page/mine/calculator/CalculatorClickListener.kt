@@ -20,8 +20,8 @@ import kotlinx.coroutines.launch
 
 /**
  * kind decides how owner and argument are cast. 0 expects CalculatorFragment with a View, 1
- * expects UnitFragment with a nullable Dialog, and any other value expects SweetDialog.a_2 with a
- * SweetDialog. A mismatched pair throws ClassCastException on click.
+ * expects UnitFragment with a nullable Dialog, and any other value expects SweetDialog.Action with
+ * a SweetDialog. A mismatched pair throws ClassCastException on click.
  */
 class CalculatorClickListener(
     val kind: Int,
@@ -521,14 +521,14 @@ class CalculatorClickListener(
                 dialog?.cancel()
             }
             else -> {
-                val wrapper = owner as SweetDialog.a_2
+                val wrapper = owner as SweetDialog.Action
                 val dialogFragment = argument as SweetDialog
-                // The dialog is dismissed only when wrapper.h is set, and always before wrapper.i
-                // runs. A null wrapper.i is skipped.
-                if (wrapper.h) {
+                // The dialog is dismissed only when wrapper.dismissOnClick is set, and always before
+                // wrapper.onClick runs. A null wrapper.onClick is skipped.
+                if (wrapper.dismissOnClick) {
                     dialogFragment.dialog?.dismiss()
                 }
-                wrapper.i?.invoke()
+                wrapper.onClick?.invoke()
             }
         }
     }

@@ -6,7 +6,7 @@ import app.bean.SelectDate
 import com.dranoren.speech.databinding.FragmentDateBinding
 import com.dranoren.speech.module.base.MYBaseFragment
 import com.dranoren.speech.module.utils.SelectDateDialogBinder
-import com.rainy.dialog.b_2
+import com.rainy.dialog.DialogHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class DateFragment : MYBaseFragment<FragmentDateBinding, DateViewModel>() {
@@ -26,7 +26,7 @@ class DateFragment : MYBaseFragment<FragmentDateBinding, DateViewModel>() {
     fun showDatePicker(type: Int) {
         when (type) {
             0 -> {
-                b_2.a(
+                DialogHelper.create(
                     SelectDateDialogBinder(
                         viewModel.predictionDate.value ?: SelectDate()
                     ) {
@@ -34,23 +34,23 @@ class DateFragment : MYBaseFragment<FragmentDateBinding, DateViewModel>() {
                         // year年month月day日.
                         viewModel.predictionDate.value = it
                         binding.predictionDate.text = "${it.year}年${it.month}月${it.day}日"
-                    }).m(requireActivity())
+                    }).show(requireActivity())
             }
 
             1 -> {
-                b_2.a(
+                DialogHelper.create(
                     SelectDateDialogBinder(viewModel.startDate.value ?: SelectDate()) {
                         viewModel.startDate.value = it
                         binding.startDate.text = "${it.year}年${it.month}月${it.day}日"
-                    }).m(requireActivity())
+                    }).show(requireActivity())
             }
 
             2 -> {
-                b_2.a(
+                DialogHelper.create(
                     SelectDateDialogBinder(viewModel.endDate.value ?: SelectDate()) {
                         viewModel.endDate.value = it
                         binding.endDate.text = "${it.year}年${it.month}月${it.day}日"
-                    }).m(requireActivity())
+                    }).show(requireActivity())
             }
         }
     }

@@ -21,14 +21,14 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxViewModel>() {
     var selectedType: String? = null
 
     /**
-     * Same layout and settings as deductDialog. Only the onInit handler differs.
+     * Same layout and settings as deductDialog. Only the init handler differs.
      */
     val insuranceDialog: CommonBottomDialog<DialogDeductBinding> = bottomDialog {
-        contentLayoutResId = R.layout.dialog_deduct
+        resLayoutId = R.layout.dialog_deduct
         gravity(1)
         heightRatio(1f)
         isCancelable = false
-        onInit = InsuranceDeductDialogInit(this, this@TaxFragment)
+        init = InsuranceDeductDialogInit(this, this@TaxFragment)
     }
 
     val mAdapterInsurance = InsuranceAdapter(
@@ -43,11 +43,11 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxViewModel>() {
 
     val deductDialog: CommonBottomDialog<DialogDeductBinding> =
         bottomDialog {
-            contentLayoutResId = R.layout.dialog_deduct
+            resLayoutId = R.layout.dialog_deduct
             gravity(1)
             heightRatio(1f)
             isCancelable = false
-            onInit = TaxDeductDialogInit(this, this@TaxFragment)
+            init = TaxDeductDialogInit(this, this@TaxFragment)
         }
 
 

@@ -27,9 +27,8 @@ class ExchangeRateFragment :
     private val decimalSeparator = DecimalFormatSymbols.getInstance().decimalSeparator.toString()
     private val exchangeRateViewModel: ExchangeRateViewModel by viewModel()
 
-    override fun getViewModel(): ExchangeRateViewModel {
-        return exchangeRateViewModel
-    }
+    override val viewModel: ExchangeRateViewModel
+        get() = exchangeRateViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -1110,6 +1110,12 @@ public final class R {
         public static final int vn = 0x7f080942;
         public static final int wheelView = 0x7f080943;
         public static final int zero = 0x7f080944;
+        public static final int attach_layout = 0x7f080b00;
+        public static final int drawer = 0x7f080b01;
+        public static final int main_navigation = 0x7f080b02;
+        public static final int mine_fragment = 0x7f080b03;
+        public static final int mine_item1 = 0x7f080b04;
+        public static final int main_title = 0x7f080b05;
     }
     /**
      * Holds the integer IDs of the layout resources, one public static final int per layout file. The

@@ -436,6 +436,14 @@ public final class R {
         public static final int wepay = 2131690243;
         public static final int zero = 2131690244;
         public static final int zerotwo = 2131690245;
+        public static final int please_select = 0x7f0f0500;
+        public static final int deduct_none = 0x7f0f0501;
+        public static final int input_hint = 0x7f0f0502;
+        public static final int select_region = 0x7f0f0503;
+        public static final int select_date = 0x7f0f0504;
+        public static final int day_hint = 0x7f0f0505;
+        public static final int amount_hint = 0x7f0f0506;
+        public static final int result_label = 0x7f0f0507;
     }
     /**
      * Resource IDs for colours, one int per entry. Pass them to resource lookups; the ints are IDs,
@@ -1110,6 +1118,15 @@ public final class R {
         public static final int vn = 0x7f080942;
         public static final int wheelView = 0x7f080943;
         public static final int zero = 0x7f080944;
+        public static final int age_top_bg = 0x7f080c80;
+        public static final int birth_date = 0x7f080c81;
+        public static final int type_date = 0x7f080c82;
+        public static final int prediction_direction = 0x7f080c83;
+        public static final int edit_text1 = 0x7f080c84;
+        public static final int special_tv = 0x7f080c85;
+        public static final int five_tv = 0x7f080c86;
+        public static final int address_wheel = 0x7f080c87;
+        public static final int date_picker_actions = 0x7f080c88;
     }
     /**
      * Holds the integer IDs of the layout resources, one public static final int per layout file. The

@@ -20,7 +20,7 @@ import com.dranoren.speech.module.page.mine.conversion.TaxFragment
 import com.dranoren.speech.module.page.mine.conversion.TaxViewModel
 import com.dranoren.speech.module.utils.CityDialogBinder
 import com.dranoren.speech.module.utils.PredictionDialogBinder
-import com.kwad.sdk.R
+import com.dranoren.speech.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.rainy.dialog.DialogHelper

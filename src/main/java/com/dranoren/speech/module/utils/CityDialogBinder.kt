@@ -11,7 +11,7 @@ class CityDialogBinder(val context: FragmentActivity, val callback: RegionSelect
     override fun invoke(dialog: CommonBindDialog<DialogCityBinding>) {
         dialog.width = 1.0f
         dialog.gravity = 80
-        dialog.animationStyle = R.style.ScaleDialogAnimation
+        dialog.animationStyle = R.style.bottom_menu_animation
         // CityDialogInit expects a DialogCityBinding, so this layout must stay dialog_city.
         dialog.resLayoutId = R.layout.dialog_city
         dialog.init = CityDialogInit(context, callback)

@@ -2,6 +2,9 @@ package com.dranoren.speech.module.utils
 
 import app.bean.AreaBean
 import com.github.gzuliyujiang.wheelpicker.contract.OnLinkageSelectedListener
+import com.github.gzuliyujiang.wheelpicker.entity.CityEntity
+import com.github.gzuliyujiang.wheelpicker.entity.CountyEntity
+import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity
 import com.dranoren.speech.databinding.DialogCityBinding
 import kotlin.jvm.internal.Ref
 
@@ -17,6 +20,6 @@ class CityLinkageListener(
         second: Any?,
         third: Any?
     ) {
-        ref.element = AreaBean(first, second, third)
+        ref.element = AreaBean(first as ProvinceEntity?, second as CityEntity?, third as CountyEntity?)
     }
 }

@@ -7,6 +7,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.math.abs
 import util.AppLogger
 
+object DateHelper {
 /**
  * 计算两个日期之间的天数差
  *
@@ -39,16 +40,17 @@ fun daysBetween(timeInMillis1: Long, timeInMillis2: Long): Long {
  *
  * @return 解析后的毫秒时间戳
  */
-fun String.parseChineseDate(): Long {
+fun parseChineseDate(text: String): Long {
     val format: DateFormat = SimpleDateFormat("yyyy年MM月dd日") // 日期格式化，采用中国的格式
     // If parsing throws, the current time set here is returned. The parse uses the default time
     // zone, so a date maps to local midnight.
     var date: Date? = Date()
     try {
-        date = format.parse(this) // 将字符串转换为date类型
+        date = format.parse(text) // 将字符串转换为date类型
     } catch (e: Exception) {
         e.printStackTrace()
     }
 
     return date?.time ?: 0
+}
 }

@@ -18,4 +18,9 @@ class AgeViewModel(app: Application) : MYBaseViewModel(app) {
         "原法定退休年龄55周岁女职工",
         "原法定退休年龄50周岁女职工"
     )
+
+    // The same objects under the names the callbacks use.
+    val selectedDate get() = birthDate
+    val selectedIndex get() = selectedType
+    val ageOptions get() = workTypeOptions
 }

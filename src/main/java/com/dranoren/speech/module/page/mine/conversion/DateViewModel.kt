@@ -13,6 +13,7 @@ class DateViewModel(app: Application) : MYBaseViewModel(app) {
 
     val predictionDate = MutableLiveData<SelectDate>()
     val directionText = MutableLiveData("")
+    val selectedDirection get() = directionText
 
     val startDate = MutableLiveData<SelectDate>()
     val endDate = MutableLiveData<SelectDate>()

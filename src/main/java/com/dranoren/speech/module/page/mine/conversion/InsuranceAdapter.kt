@@ -3,6 +3,7 @@ package com.dranoren.speech.module.page.mine.conversion
 import androidx.recyclerview.widget.DiffUtil
 import app.bean.InsuranceItem
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.dranoren.speech.BR
 import com.dranoren.speech.R
 
 /**
@@ -11,7 +12,7 @@ import com.dranoren.speech.R
 class InsuranceAdapter(
     diffCallback: DiffUtil.ItemCallback<InsuranceItem>,
     clickListener: InsuranceItemClickListener
-) : CommonAdapter<InsuranceItem>(17, 0, 476, diffCallback, clickListener, null) {
+) : CommonAdapter<InsuranceItem>(17, 0, BR.onItemClickListener, diffCallback, clickListener, null) {
 
-    override fun getLayoutId(): Int = R.layout.item_insurance
+    override fun getLayoutId(): Int = R.layout.item_insu
 }

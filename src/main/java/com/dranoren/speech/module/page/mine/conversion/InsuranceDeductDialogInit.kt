@@ -4,7 +4,6 @@ import android.app.Dialog
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dranoren.speech.module.page.mine.conversion.DialogButtonListener
-import com.welsalia.common.module.wechatlogin.InsuranceConfirmListener
 import com.dranoren.speech.databinding.DialogDeductBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
@@ -12,8 +11,8 @@ class InsuranceDeductDialogInit(
     private val bottomDialog: CommonBottomDialog<DialogDeductBinding>,
     private val fragment: TaxFragment
 ) : (
-    binding: DialogDeductBinding,
-    dialog: Dialog
+    DialogDeductBinding,
+    Dialog
 ) -> Unit {
 
     override fun invoke(binding: DialogDeductBinding, dialog: Dialog) {

@@ -23,13 +23,13 @@ class InsuranceItemClickListener(private val fragment: TaxFragment) : ItemClickL
             itemView.findViewById<TextView>(R.id.tax_no).visibility = View.VISIBLE
             itemView.findViewById<TextView>(R.id.edit_text).visibility = View.GONE
             itemView.findViewById<ImageView>(R.id.check_icon)
-                .setBackgroundResource(R.drawable.ic_check_box_normal)
+                .setBackgroundResource(R.drawable.check_n)
         } else {
             itemView.findViewById<TextView>(R.id.tax_no).visibility = View.GONE
             itemView.findViewById<TextView>(R.id.edit_text).visibility = View.VISIBLE
 
             itemView.findViewById<ImageView>(R.id.check_icon)
-                .setBackgroundResource(R.drawable.ic_check_box_selected)
+                .setBackgroundResource(R.drawable.check_s)
             itemView.isSelected = true
             val amountInput =
                 itemView.findViewById<EditText>(R.id.edit_text)

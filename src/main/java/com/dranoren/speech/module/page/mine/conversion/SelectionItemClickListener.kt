@@ -23,7 +23,7 @@ class SelectionItemClickListener(private val fragment: TaxFragment) : ItemClickL
             itemView.findViewById<TextView>(R.id.tax_no).visibility = View.VISIBLE
             itemView.findViewById<TextView>(R.id.edit_text).visibility = View.GONE
             itemView.findViewById<ImageView>(R.id.check_icon)
-                .setBackgroundResource(R.drawable.ic_check_box_normal)
+                .setBackgroundResource(R.drawable.check_n)
         } else {
             // The state is set to 1 before the check, so clicking index 3 or 4 itself counts
             // toward the conflict test.
@@ -46,7 +46,7 @@ class SelectionItemClickListener(private val fragment: TaxFragment) : ItemClickL
             itemView.findViewById<TextView>(R.id.edit_text).visibility = View.VISIBLE
 
             itemView.findViewById<ImageView>(R.id.check_icon)
-                .setBackgroundResource(R.drawable.ic_check_box_selected)
+                .setBackgroundResource(R.drawable.check_s)
 
             val amountInput =
                 itemView.findViewById<EditText>(R.id.edit_text)

@@ -3,7 +3,6 @@ package com.dranoren.speech.module.page.mine.conversion
 import android.app.Dialog
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.common.module.DeductConfirmListener
 import com.dranoren.speech.databinding.DialogDeductBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
@@ -11,8 +10,8 @@ class TaxDeductDialogInit(
     private val bottomDialog: CommonBottomDialog<DialogDeductBinding>,
     private val fragment: TaxFragment
 ) : (
-    binding: DialogDeductBinding,
-    dialog: Dialog
+    DialogDeductBinding,
+    Dialog
 ) -> Unit {
 
     override fun invoke(binding: DialogDeductBinding, dialog: Dialog) {

@@ -41,6 +41,9 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxViewModel>() {
         SelectionItemClickListener(this)
     )
 
+    val itemAdapter get() = mAdapter
+    val insuranceAdapter get() = mAdapterInsurance
+
     val deductDialog: CommonBottomDialog<DialogDeductBinding> =
         bottomDialog {
             resLayoutId = R.layout.dialog_deduct

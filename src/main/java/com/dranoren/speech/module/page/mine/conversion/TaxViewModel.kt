@@ -28,4 +28,15 @@ class TaxViewModel(app: Application) : MYBaseViewModel(app) {
     val secondHint = MutableLiveData<String>("请选择")
     val firstAmount = MutableLiveData<Float>(0f)
     val secondAmount = MutableLiveData<Float>(0f)
+
+    // The same objects under the names the binding, the callbacks and the watchers use.
+    val oBeforeDeduct get() = firstAmount
+    val oDeduct get() = firstHint
+    val oInsurance get() = secondHint
+    val regionText get() = firstValue
+    val monthText get() = secondValue
+    val monthOptions get() = months
+    val deductionAmounts get() = deductionValues
+    val insuranceRates get() = insuranceAmounts
+    val insuranceRecord get() = insuranceAmounts
 }

@@ -7,8 +7,8 @@ import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity
 /**
  * @Description： 城市信息
  */
-data class CityBean(
-    val provinceCode: ProvinceEntity? = null,
-    val cityCode: CityEntity? = null,
-    val countyCode: CountyEntity? = null,
+data class AreaBean(
+    val province: ProvinceEntity? = null,
+    val city: CityEntity? = null,
+    val county: CountyEntity? = null,
 )

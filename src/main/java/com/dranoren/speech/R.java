@@ -436,6 +436,13 @@ public final class R {
         public static final int wepay = 2131690243;
         public static final int zero = 2131690244;
         public static final int zerotwo = 2131690245;
+        public static final int calc_backspace = 0x7f0f0480;
+        public static final int calc_inverse = 0x7f0f0481;
+        public static final int calc_switch = 0x7f0f0482;
+        public static final int calc_vibration = 0x7f0f0483;
+        public static final int calc_sound = 0x7f0f0484;
+        public static final int calc_sqrt = 0x7f0f0485;
+        public static final int calc_history = 0x7f0f0486;
     }
     /**
      * Resource IDs for colours, one int per entry. Pass them to resource lookups; the ints are IDs,
@@ -1018,6 +1025,12 @@ public final class R {
       public static final int year_n = 0x7f07040b;
 
       public static final int year_s = 0x7f07040c;
+
+      public static final int calc_key_bg = 0x7f070540;
+
+      public static final int calc_key_fn_bg = 0x7f070541;
+
+      public static final int calc_key_eq_bg = 0x7f070542;
     }
     public static final class id {
         public static final int ad_container = 0x7f08004e;
@@ -1110,6 +1123,18 @@ public final class R {
         public static final int vn = 0x7f080942;
         public static final int wheelView = 0x7f080943;
         public static final int zero = 0x7f080944;
+        public static final int history_recylcle_view = 0x7f080b80;
+        public static final int incu_layout = 0x7f080b81;
+        public static final int incu_science_layout = 0x7f080b82;
+        public static final int input = 0x7f080b83;
+        public static final int input_horizontal_scroll_view = 0x7f080b84;
+        public static final int main_constraint_layout = 0x7f080b85;
+        public static final int outcome_ll = 0x7f080b86;
+        public static final int result_display = 0x7f080b87;
+        public static final int right_icon1 = 0x7f080b88;
+        public static final int right_icon2 = 0x7f080b89;
+        public static final int show_images = 0x7f080b8a;
+        public static final int sliding_layout = 0x7f080b8b;
     }
     /**
      * Holds the integer IDs of the layout resources, one public static final int per layout file. The

@@ -9,9 +9,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dranoren.speech.R
 import com.dranoren.speech.module.page.mortgage.DialogClickListener
 import com.dranoren.speech.module.utils.ClickActionListener
+import com.dranoren.speech.module.utils.NumberFormatter
 import history.HistoryCalculationLongClickListener
 import history.HistoryElement
 import history.HistoryResultLongClickListener
+import java.text.DecimalFormatSymbols
 
 class HistoryAdapter(
     val history: MutableList<HistoryElement>,
@@ -36,7 +38,7 @@ class HistoryAdapter(
     ): RecyclerView.ViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
         val calculatorButton =
-            layoutInflater.inflate(R.layout.item_history_element, parent, false)
+            layoutInflater.inflate(R.layout.history_item, parent, false)
         return HistoryViewHolder(calculatorButton)
     }
 
@@ -95,5 +97,13 @@ class HistoryAdapter(
          val calculationText: TextView = itemView.findViewById(R.id.history_item_calculation)
          val resultText: TextView = itemView.findViewById(R.id.history_item_result)
          val timeText: TextView = itemView.findViewById(R.id.history_time)
+
+        /** Regroups a stored calculation for the current locale before it goes back into the input. */
+        fun formatCalculation(calculation: String): String {
+            val symbols = DecimalFormatSymbols.getInstance()
+            return NumberFormatter.formatNumber(
+                calculation, symbols.decimalSeparator.toString(), symbols.groupingSeparator.toString()
+            )
+        }
     }
 }

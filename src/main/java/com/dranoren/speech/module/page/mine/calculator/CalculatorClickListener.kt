@@ -3,11 +3,11 @@ package com.dranoren.speech.module.page.mine.calculator
 import android.app.Dialog
 import android.content.Context
 import android.os.Build
+import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
 import android.view.View
 import android.widget.Button
-import androidx.core.app.i_2
 import androidx.lifecycle.lifecycleScope
 import com.dranoren.speech.R
 import com.dranoren.speech.module.page.mine.conversion.UnitFragment
@@ -48,10 +48,10 @@ class CalculatorClickListener(
                         }
 
                     // From API 31 (S) the vibrator comes from VibratorManager and is driven by
-                    // i_2.i(). Older versions use the deprecated vibrate(long) for 50 ms.
+                    // a 50 ms one-shot effect. Older versions use the deprecated vibrate(long), also 50 ms.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         if (v.hasVibrator()) {
-                            v.vibrate(i_2.i())
+                            v.vibrate(VibrationEffect.createOneShot(50, VibrationEffect.DEFAULT_AMPLITUDE))
                         }
                     } else {
                         @Suppress("DEPRECATION")
@@ -457,12 +457,12 @@ class CalculatorClickListener(
                             if (fragment.viewModel.soundMuted.value != true) {
                                 fragment.audioPlayer?.playRawAsset("red.MP3")
                             }
-                            fragment.binding.incuScienceLayout.degreeButton.text = fragment.getString(R.string.value_rad)
+                            fragment.binding.incuScienceLayout.degreeButton.text = fragment.getString(R.string.radian)
                         } else {
                             if (fragment.viewModel.soundMuted.value != true) {
                                 fragment.audioPlayer?.playRawAsset("deg.MP3")
                             }
-                            fragment.binding.incuScienceLayout.degreeButton.text = fragment.getString(R.string.value_degree)
+                            fragment.binding.incuScienceLayout.degreeButton.text = fragment.getString(R.string.degree)
                         }
                         fragment.isRadians = !fragment.isRadians
                         // The refresh is launched only after the flip, so it computes with the new
@@ -475,15 +475,15 @@ class CalculatorClickListener(
                         if (fragment.inverseTrig) {
                             // Switch to normal mode - update to normal functions
                             fragment.inverseTrig = false
-                            fragment.binding.incuScienceLayout.sineButton.setText(R.string.sin)
-                            fragment.binding.incuScienceLayout.cosineButton.setText(R.string.cos)
-                            fragment.binding.incuScienceLayout.tangentButton.setText(R.string.tan)
+                            fragment.binding.incuScienceLayout.sineButton.setText(R.string.sine)
+                            fragment.binding.incuScienceLayout.cosineButton.setText(R.string.cosine)
+                            fragment.binding.incuScienceLayout.tangentButton.setText(R.string.tangent)
                         } else {
                             // Switch to inverse mode - update to inverse functions
                             fragment.inverseTrig = true
-                            fragment.binding.incuScienceLayout.sineButton.setText(R.string.arcsin)
-                            fragment.binding.incuScienceLayout.cosineButton.setText(R.string.arccos)
-                            fragment.binding.incuScienceLayout.tangentButton.setText(R.string.arctan)
+                            fragment.binding.incuScienceLayout.sineButton.setText(R.string.sineInv)
+                            fragment.binding.incuScienceLayout.cosineButton.setText(R.string.cosineInv)
+                            fragment.binding.incuScienceLayout.tangentButton.setText(R.string.tangentInv)
                         }
                     }
                     R.id.vn -> {

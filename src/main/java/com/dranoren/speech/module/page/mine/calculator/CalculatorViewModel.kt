@@ -8,9 +8,12 @@ import prefs.PrefsWriter
 class CalculatorViewModel(app: Application) : MYBaseViewModel(app) {
     val processing = MutableLiveData(false)
     /**
-     * Both toggles load from stored preferences and default to on when nothing has been stored
-     * yet.
+     * Both toggles load the muted state the vn/sn keys store and default to not muted (feedback on)
+     * when nothing has been stored yet.
      */
-    val vibrationEnabled = MutableLiveData(PrefsWriter.getBoolean(app, "isv", true))
-    val audioEnabled = MutableLiveData(PrefsWriter.getBoolean(app, "isa", true))
+    val vibrationMuted = MutableLiveData(PrefsWriter.getBoolean(app, "isv", false))
+    val soundMuted = MutableLiveData(PrefsWriter.getBoolean(app, "isa", false))
+
+    /** True while the science keypad is shown (the uny_unit key flips it). */
+    val unitMode = MutableLiveData(false)
 }

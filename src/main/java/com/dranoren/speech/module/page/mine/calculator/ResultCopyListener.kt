@@ -75,7 +75,7 @@ class ResultCopyListener(private val fragment: CalculatorFragment) : View.OnLong
             if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2)
                 Toast.makeText(
                     fragment.requireContext(),
-                    R.string.toast_copied_to_clipboard,
+                    R.string.value_copied,
                     Toast.LENGTH_SHORT,
                 ).show()
             return true

@@ -436,6 +436,26 @@ public final class R {
         public static final int wepay = 2131690243;
         public static final int zero = 2131690244;
         public static final int zerotwo = 2131690245;
+        public static final int mortgage_total_loan = 2131690816;
+        public static final int commercial_loan_amount = 2131690817;
+        public static final int provident_fund_loan_amount = 2131690818;
+        public static final int commercial_loan_life = 2131690819;
+        public static final int provident_fund_loan_life = 2131690820;
+        public static final int commercial_loan_rate = 2131690821;
+        public static final int provident_fund_loan_rate = 2131690822;
+        public static final int repayment_method = 2131690823;
+        public static final int equal_instalment = 2131690824;
+        public static final int equal_principal = 2131690825;
+        public static final int first_repayment_date = 2131690826;
+        public static final int input_hint = 2131690827;
+        public static final int calculation_result = 2131690828;
+        public static final int loan_months = 2131690829;
+        public static final int monthly_payment = 2131690830;
+        public static final int first_month_payment = 2131690831;
+        public static final int monthly_decrease = 2131690832;
+        public static final int total_interest = 2131690833;
+        public static final int total_repayment = 2131690834;
+        public static final int must_total = 2131690835;
     }
     /**
      * Resource IDs for colours, one int per entry. Pass them to resource lookups; the ints are IDs,
@@ -1110,6 +1130,34 @@ public final class R {
         public static final int vn = 0x7f080942;
         public static final int wheelView = 0x7f080943;
         public static final int zero = 0x7f080944;
+        public static final int check1 = 0x7f080d00;
+        public static final int check2 = 0x7f080d01;
+        public static final int date_picker_actions = 0x7f080d02;
+        public static final int full_fl = 0x7f080d03;
+        public static final int full_ll1 = 0x7f080d04;
+        public static final int full_ll2 = 0x7f080d05;
+        public static final int full_ll3 = 0x7f080d06;
+        public static final int edit_vehicle_price = 0x7f080d07;
+        public static final int edit_insurance_price = 0x7f080d08;
+        public static final int edit_proportion = 0x7f080d09;
+        public static final int edit_year = 0x7f080d0a;
+        public static final int loan_ll1 = 0x7f080d0b;
+        public static final int loan_ll2 = 0x7f080d0c;
+        public static final int loan_ll3 = 0x7f080d0d;
+        public static final int loan_ll4 = 0x7f080d0e;
+        public static final int loan_ll5 = 0x7f080d0f;
+        public static final int recycler_year = 0x7f080d10;
+        public static final int edit_must_tv1 = 0x7f080d11;
+        public static final int edit_must_tv2 = 0x7f080d12;
+        public static final int edit_must_tv3 = 0x7f080d13;
+        public static final int edit_must_tv4 = 0x7f080d14;
+        public static final int edit_must_tv5 = 0x7f080d15;
+        public static final int must_tools = 0x7f080d16;
+        public static final int must_total = 0x7f080d17;
+        public static final int lixi = 0x7f080d18;
+        public static final int month_price = 0x7f080d19;
+        public static final int repayment_total = 0x7f080d1a;
+        public static final int result_tools = 0x7f080d1b;
     }
     /**
      * Holds the integer IDs of the layout resources, one public static final int per layout file. The

@@ -168,7 +168,7 @@ public class FragmentCarLoanBindingImpl extends FragmentCarLoanBinding implement
 
                 if (viewModel != null) {
                     // read viewModel.mIsPaymentManner
-                    viewModelMIsPaymentManner = viewModel.mIsPaymentManner;
+                    viewModelMIsPaymentManner = viewModel.getSelectedTab();
                 }
                 updateLiveDataRegistration(0, viewModelMIsPaymentManner);
 

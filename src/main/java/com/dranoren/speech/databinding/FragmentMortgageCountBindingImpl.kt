@@ -211,7 +211,7 @@ class FragmentMortgageCountBindingImpl private constructor(
             6 -> {
                 val page = this.mPage
                 if (page != null) {
-                    val loanIndexValue = page.getViewModel().oLoanIndex.value
+                    val loanIndexValue = page.viewModel.oLoanIndex.value
                     // These defaults are kept only for type 0, which sends provident amount 0.0
                     // and rate 1.0.
                     var providentFundLoanRate = 1.0
@@ -226,45 +226,45 @@ class FragmentMortgageCountBindingImpl private constructor(
                     // branch throws if that LiveData holds null.
                     if (loanIndexValue == 0 || loanIndexValue == 1) {
                         if (loanIndexValue == 0) {
-                            if (page.getViewModel().oCommercialLoanRate.value!! == 0.0) {
+                            if (page.viewModel.oCommercialLoanRate.value!! == 0.0) {
                                 ToastHelper.show(page, "贷款利率不可为零")
                                 return
                             }
-                            loanIndex = page.getViewModel().oLoanIndex.value!!
+                            loanIndex = page.viewModel.oLoanIndex.value!!
                             // The provident life is read even for type 0, so it must be non-null
                             // there too.
-                            providentFundLoanLife = page.getViewModel().oProvidentFundLoanLife.value!!
+                            providentFundLoanLife = page.viewModel.oProvidentFundLoanLife.value!!
                         } else {
-                            if (page.getViewModel().oCommercialLoanRate.value!! == 0.0) {
+                            if (page.viewModel.oCommercialLoanRate.value!! == 0.0) {
                                 ToastHelper.show(page, "商业贷款利率不可为零")
                                 return
                             }
-                            if (page.getViewModel().oProvidentFundLoanRate.value!! == 0.0) {
+                            if (page.viewModel.oProvidentFundLoanRate.value!! == 0.0) {
                                 ToastHelper.show(page, "公积金贷款利率不可为零")
                                 return
                             }
-                            loanIndex = page.getViewModel().oLoanIndex.value!!
-                            providentFundLoanAmount = page.getViewModel().oProvidentFundLoanAmount.value!!
-                            providentFundLoanLife = page.getViewModel().oProvidentFundLoanLife.value!!
-                            providentFundLoanRate = page.getViewModel().oProvidentFundLoanRate.value!!
+                            loanIndex = page.viewModel.oLoanIndex.value!!
+                            providentFundLoanAmount = page.viewModel.oProvidentFundLoanAmount.value!!
+                            providentFundLoanLife = page.viewModel.oProvidentFundLoanLife.value!!
+                            providentFundLoanRate = page.viewModel.oProvidentFundLoanRate.value!!
                         }
-                        commercialFundLoanAmount = page.getViewModel().oCommercialLoanAmount.value!!
-                        commercialFundLoanLife = page.getViewModel().oCommercialLoanLife.value!!
-                        commercialFundLoanRate = page.getViewModel().oCommercialLoanRate.value!!
-                        model = page.getViewModel()
+                        commercialFundLoanAmount = page.viewModel.oCommercialLoanAmount.value!!
+                        commercialFundLoanLife = page.viewModel.oCommercialLoanLife.value!!
+                        commercialFundLoanRate = page.viewModel.oCommercialLoanRate.value!!
+                        model = page.viewModel
                     } else if (loanIndexValue == 2) {
-                        if (page.getViewModel().oProvidentFundLoanRate.value!! == 0.0) {
+                        if (page.viewModel.oProvidentFundLoanRate.value!! == 0.0) {
                             ToastHelper.show(page, "公积金贷款利率不可为零")
                             return
                         }
-                        loanIndex = page.getViewModel().oLoanIndex.value!!
-                        providentFundLoanAmount = page.getViewModel().oProvidentFundLoanAmount.value!!
-                        providentFundLoanLife = page.getViewModel().oProvidentFundLoanLife.value!!
-                        providentFundLoanRate = page.getViewModel().oProvidentFundLoanRate.value!!
+                        loanIndex = page.viewModel.oLoanIndex.value!!
+                        providentFundLoanAmount = page.viewModel.oProvidentFundLoanAmount.value!!
+                        providentFundLoanLife = page.viewModel.oProvidentFundLoanLife.value!!
+                        providentFundLoanRate = page.viewModel.oProvidentFundLoanRate.value!!
                         // The commercial life is still read for type 2, so it must be non-null,
                         // although the commercial amount is sent as 0.0 and the rate as 1.0.
-                        commercialFundLoanLife = page.getViewModel().oCommercialLoanLife.value!!
-                        model = page.getViewModel()
+                        commercialFundLoanLife = page.viewModel.oCommercialLoanLife.value!!
+                        model = page.viewModel
                         commercialFundLoanAmount = 0.0
                         commercialFundLoanRate = 1.0
                     } else {

@@ -10,14 +10,14 @@ class CommercialAmountWatcher(private val fragment: MortgageCountFragment) : Tex
 
     override fun afterTextChanged(s: Editable?) {
         if (s.isNullOrEmpty()) {
-            fragment.getViewModel().commercialLoanAmount.value = 0.0
+            fragment.viewModel.commercialLoanAmount.value = 0.0
         } else {
-            fragment.getViewModel().commercialLoanAmount.value = s.toString().toDouble()
+            fragment.viewModel.commercialLoanAmount.value = s.toString().toDouble()
         }
         // The total is rebuilt from both fields, e.g. 100.0 + 50.0 = 150.0. The !! holds because
         // both fields start at 0.0 and are only set to Doubles.
-        fragment. getViewModel().totalLoanAmount.value =
-            fragment. getViewModel().commercialLoanAmount.value!! + fragment. getViewModel().providentFundAmount.value!!
+        fragment. viewModel.totalLoanAmount.value =
+            fragment. viewModel.commercialLoanAmount.value!! + fragment. viewModel.providentFundAmount.value!!
     }
 
 }

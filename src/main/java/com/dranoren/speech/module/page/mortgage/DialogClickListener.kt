@@ -27,7 +27,7 @@ class DialogClickListener(
                 val fragment= param1 as MortgageCountFragment
                 val xbinding=param2 as DialogHomeBinding
                 val dialog=param3 as Dialog?
-                fragment.getViewModel().birthDate.value = "${xbinding.datePickerActions.selectedYear}/" +
+                fragment.viewModel.birthDate.value = "${xbinding.datePickerActions.selectedYear}/" +
                         "${xbinding.datePickerActions.selectedMonth}/" +
                         "${xbinding.datePickerActions.selectedDay}"
                 dialog?.cancel()
@@ -54,7 +54,7 @@ class DialogClickListener(
                 val viewHolder=param1 as HistoryAdapter.HistoryViewHolder
                 val item=param2 as HistoryElement
                 val adapter=param3 as HistoryAdapter
-                adapter.onElementClick.invoke(HistoryAdapter.HistoryViewHolder.wrapInParentheses(item.result))
+                adapter.onElementClick.invoke(HistoryAdapter.wrapInParentheses(item.result))
             }
         }
     }

@@ -3,7 +3,7 @@ package com.dranoren.speech.module.page.mortgage
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.dranoren.speech.module.base.MYBaseViewModel
-import session.UserSessionHelper
+import com.welsalia.common.AppEnvironment
 
 /**
  * Holds the mortgage form state; the amount watchers and picker dialogs write into these fields.
@@ -11,7 +11,7 @@ import session.UserSessionHelper
 class MortgageCountViewModel(application: Application) : MYBaseViewModel(application) {
     init {
         // created but never stored
-        MutableLiveData(UserSessionHelper.getUser(application))
+        MutableLiveData(AppEnvironment.getUser(application))
     }
 
     val birthDate = MutableLiveData("")
@@ -52,4 +52,18 @@ class MortgageCountViewModel(application: Application) : MYBaseViewModel(applica
     }
 
     val loanType = MutableLiveData(0)
+
+    // The names the binding and the watchers use: the same LiveData objects as the fields above.
+    @JvmField val firstValue = commercialRate
+    @JvmField val secondValue = providentFundRate
+    val oLoanIndex get() = loanType
+    val oCommercialLoanAmount get() = commercialLoanAmount
+    val oCommercialLoanLife get() = commercialLoanYears
+    val oCommercialLoanRate get() = commercialRate
+    val oProvidentFundLoanAmount get() = providentFundAmount
+    val oProvidentFundLoanLife get() = providentFundYears
+    val oProvidentFundLoanRate get() = providentFundRate
+    val oTotalLoan get() = totalLoanAmount
+    val mRepaymentMethod get() = repaymentMethod
+    val mDateTime get() = birthDate
 }

@@ -14,13 +14,13 @@ class ProvidentFundAmountWatcher(private val fragment: MortgageCountFragment) : 
      */
     override fun afterTextChanged(s: Editable?) {
         if (s.isNullOrEmpty()) {
-            fragment.getViewModel().providentFundAmount.value = 0.0
+            fragment.viewModel.providentFundAmount.value = 0.0
         } else {
-            fragment.getViewModel().providentFundAmount.value = s.toString().toDouble()
+            fragment.viewModel.providentFundAmount.value = s.toString().toDouble()
         }
         // Keeps totalLoanAmount equal to the sum of both amounts whichever field changed last.
-        fragment. getViewModel().totalLoanAmount.value =
-            fragment. getViewModel().commercialLoanAmount.value!! + fragment. getViewModel().providentFundAmount.value!!
+        fragment. viewModel.totalLoanAmount.value =
+            fragment. viewModel.commercialLoanAmount.value!! + fragment. viewModel.providentFundAmount.value!!
     }
 
 }

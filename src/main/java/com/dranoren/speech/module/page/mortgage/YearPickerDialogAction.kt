@@ -15,7 +15,7 @@ class YearPickerDialogAction(
      */
     override fun invoke(binding: DialogSelectYearLayoutBinding, dialog: Dialog?) {
         // 设置数据
-        binding.wheelView.setData(fragment.getViewModel(). loanTermOptions)
+        binding.wheelView.setData(fragment.viewModel. loanTermOptions)
 
         // 关闭按钮点击事件
         binding.dialogClose.setOnClickListener(
@@ -28,16 +28,16 @@ class YearPickerDialogAction(
             // other value sets both to the same term.
             when (type) {
                 0 -> {
-                    fragment.getViewModel().providentFundYears.value = binding.wheelView.currentPosition + 1
+                    fragment.viewModel.providentFundYears.value = binding.wheelView.currentPosition + 1
                 }
 
                 2 -> {
-                    fragment.getViewModel().commercialLoanYears.value = binding.wheelView.currentPosition + 1
+                    fragment.viewModel.commercialLoanYears.value = binding.wheelView.currentPosition + 1
                 }
 
                 else -> {
-                    fragment.getViewModel().commercialLoanYears.value = binding.wheelView.currentPosition + 1
-                    fragment.getViewModel().providentFundYears.value = binding.wheelView.currentPosition + 1
+                    fragment.viewModel.commercialLoanYears.value = binding.wheelView.currentPosition + 1
+                    fragment.viewModel.providentFundYears.value = binding.wheelView.currentPosition + 1
                 }
             }
             dialog?.cancel()

@@ -6,6 +6,7 @@ import app.bean.LoanYear
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.dranoren.speech.BR
 import com.dranoren.speech.R
 import com.dranoren.speech.databinding.FragmentLoanBinding
 import com.dranoren.speech.module.base.MYBaseFragment
@@ -40,12 +41,12 @@ class LoanFragment : MYBaseFragment<FragmentLoanBinding,LoanViewModel>() {
         vb.recyclerYear.adapter = object : CommonAdapter<LoanYear>(
             17,
             0,
-            476,
+            BR.onItemClickListener,
             ListHelper.getSimpleItemCallback<LoanYear>(),
-            LoanClickListener(this),
+            LoanYearItemClickListener(this),
             null
         ) {
-            override fun getLayoutId(): Int = R.layout.fragment_loan_item
+            override fun getLayoutId(): Int = R.layout.item_loan_year
         }.apply {
             submitList(viewModel.loanTerms)
         }

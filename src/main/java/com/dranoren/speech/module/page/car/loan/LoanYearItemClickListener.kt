@@ -10,10 +10,10 @@ class LoanYearItemClickListener(val fragment: LoanFragment) :
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         val loanYear = item as LoanYear
         // Clear every entry before marking the tapped one, so only one year stays selected.
-        fragment.viewModel.loanYears.forEach {
+        fragment.viewModel.loanTerms.forEach {
             it.selected.set(false)
         }
         loanYear.selected.set(true)
-        fragment.viewModel.selectedYear.value = loanYear
+        fragment.viewModel.selectedLoan.value = loanYear
     }
 }

@@ -12,9 +12,9 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class CurrencyBean(
-    val imageName: String,
-    val nation: String,
-    val nationCode: String,
+    @JvmField val imageName: String,
+    @JvmField val nation: String,
+    @JvmField val nationCode: String,
     val exchangeRate: Map<String, Double>,
     val selected: ObservableBoolean,
 ) : Parcelable {

@@ -11,8 +11,8 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class SelectItem(
-    val name: String,
-    val unit: String,
+    @JvmField val name: String,
+    @JvmField val unit: String,
 ) : Parcelable {
 
     // Selection state; not parcelled and not part of equals/hashCode

@@ -17,4 +17,5 @@ data class UnitItem(
 
     // Selection state; not parcelled and not part of equals/hashCode
     val selected = ObservableBoolean(false)
+    val checked: ObservableBoolean get() = selected
 }

@@ -43,7 +43,7 @@ class DialogActionClickListener(
             }
             DO_SELECT_TYPE_TABLE_FORM1 -> {
                 val message = t as AhzyApplication
-                val ahzyPlug = any as AhzyMainActivity
+                val ahzyPlug = any as AhzyMainActivity<*, *>
                 val ahzyAdMaterial = any2 as AuditAdMaterial
                 message.handleAuditAdMaterial(ahzyPlug, ahzyAdMaterial)
             }

@@ -436,6 +436,10 @@ public final class R {
         public static final int wepay = 2131690243;
         public static final int zero = 2131690244;
         public static final int zerotwo = 2131690245;
+        public static final int unit_pick_title = 0x7f0f04c0;
+        public static final int currency_pick_title = 0x7f0f04c1;
+        public static final int unit_input_hint = 0x7f0f04c2;
+        public static final int rate_input_hint = 0x7f0f04c3;
     }
     /**
      * Resource IDs for colours, one int per entry. Pass them to resource lookups; the ints are IDs,
@@ -1110,6 +1114,8 @@ public final class R {
         public static final int vn = 0x7f080942;
         public static final int wheelView = 0x7f080943;
         public static final int zero = 0x7f080944;
+        public static final int cancel = 0x7f080c00;
+        public static final int confirm = 0x7f080c01;
     }
     /**
      * Holds the integer IDs of the layout resources, one public static final int per layout file. The

@@ -14,7 +14,7 @@ import callback.ClickCallback;
 
 /**
  * Pushes four LiveData values from the view model into two amount fields and two currency rows,
- * and writes field edits back. Clicks on the two rows go to page.selectCurrency with index 0 or 1.
+ * and writes field edits back. Clicks on the two rows go to page.showCurrencyPicker with index 0 or 1.
  */
 public class FragmentExchangeRateBindingImpl extends FragmentExchangeRateBinding implements ClickCallback.ClickListener {
 
@@ -365,18 +365,18 @@ public class FragmentExchangeRateBindingImpl extends FragmentExchangeRateBinding
         // Unknown source ids do nothing, and a click with no page set is dropped.
         switch(sourceId) {
             case 1: {
-                // page.selectCurrency(0)
+                // page.showCurrencyPicker(0)
                 com.dranoren.speech.module.page.mine.conversion.ExchangeRateFragment page = mPage;
                 if (page != null) {
-                    page.selectCurrency(0);
+                    page.showCurrencyPicker(0);
                 }
                 break;
             }
             case 2: {
-                // page.selectCurrency(1)
+                // page.showCurrencyPicker(1)
                 com.dranoren.speech.module.page.mine.conversion.ExchangeRateFragment page = mPage;
                 if (page != null) {
-                    page.selectCurrency(1);
+                    page.showCurrencyPicker(1);
                 }
                 break;
             }

@@ -1,6 +1,5 @@
 package com.dranoren.speech.databinding
 
-import android.support.v4.media.d_2
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.EditText
@@ -279,7 +278,7 @@ class FragmentUnitBindingImpl private constructor(component: DataBindingComponen
                 }
                 // The name is combined with the literals "(" and ")" before it reaches
                 // mboundView6. The unit goes to mboundView5 as it is.
-                selectBean1Name5 = androidx.concurrent.futures.a_2.d(d_2.b("(", selectBean1Name5), ")")
+                selectBean1Name5 = "(" + selectBean1Name5 + ")"
             }
             if ((dirtyFlags and 0x34) != 0L) {
                 `object3` = viewModel?.selectBean2
@@ -295,7 +294,7 @@ class FragmentUnitBindingImpl private constructor(component: DataBindingComponen
                 } else {
                     selectBean2Name6 = null
                 }
-                selectBean2Name6 = androidx.concurrent.futures.a_2.d(d_2.b("(", selectBean2Name6), ")")
+                selectBean2Name6 = "(" + selectBean2Name6 + ")"
             }
         }
         if ((dirtyFlags and 0x28) != 0L) {
@@ -327,7 +326,7 @@ class FragmentUnitBindingImpl private constructor(component: DataBindingComponen
      * This runs for mCallback9 (mboundView4, picker 0) and mCallback10 (mboundView7, picker 1). A
      * click with no page set does nothing.
      */
-    override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
+    override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
         var page: UnitFragment?
         if (sourceId == 1) {
             page = this.mPage

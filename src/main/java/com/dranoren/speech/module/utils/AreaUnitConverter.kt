@@ -8,6 +8,7 @@ object AreaUnitConverter {
      * @param toUnit 目标单位
      * @return 转换后的值
      */
+    @JvmStatic
     fun convert(value: Double, fromUnit: String, toUnit: String): Double {
         // 先将源头单位转化为平方千米
         val valueInSquareKilometers = when (fromUnit) {

@@ -5,6 +5,7 @@ object DataUnitConverter {
      * Uses binary multiples of 1024 and treats a bit as 1/8 byte. For example, 2 兆字节 is 2 * 1024 *
      * 1024 = 2,097,152 bytes, which is 2048 千字节. An unknown unit throws IllegalArgumentException.
      */
+    @JvmStatic
     fun convert(value: Double, fromUnit: String, toUnit: String): Double {
         // 先转换为字节
         val valueInBytes = when (fromUnit) {

@@ -7,6 +7,7 @@ object LengthUnitConverter {
      * example, 5 千米 becomes 5000 m, which is 500000 厘米. An unknown unit name throws
      * IllegalArgumentException.
      */
+    @JvmStatic
     fun convertLength(value: Double, fromUnit: String, toUnit: String): Double {
         var result = value
 

@@ -5,14 +5,14 @@ import app.bean.CurrencyBean
 import app.listener.DialogActionClickListener
 import com.dranoren.speech.R
 import com.dranoren.speech.databinding.DialogSelectMoneyBinding
-import com.dranoren.speech.module.page.mine.conversion.ExchangeRateFragment
+import com.dranoren.speech.module.page.mine.conversion.CurrencyPickListener
 import com.welsalia.base.arch.list.ListHelper
 import com.dranoren.speech.module.page.mine.conversion.DialogButtonListener
 import com.rainy.dialog.CommonBindDialog
 
 class MoneyDialogBinder(
     private val list: ArrayList<CurrencyBean>,
-    private val call: ExchangeRateFragment.CurrencyPickListener
+    private val call: CurrencyPickListener
 ) : (CommonBindDialog<DialogSelectMoneyBinding>) -> Unit {
 
     override fun invoke(p1: CommonBindDialog<DialogSelectMoneyBinding>) {
@@ -26,7 +26,7 @@ class MoneyDialogBinder(
             // Selection flags set by the callback therefore sit on the same CurrencyBean objects
             // that the confirm listener receives.
             init = { binding, dialog ->
-                binding.recyclerView.adapter = MoneyDialogAdapter(
+                binding.recyclerView.adapter = SelectMoneyDialogAdapter(
                     ListHelper.getSimpleItemCallback(),
                     MoneyItemSelectCallback(list)
                 ).apply {

@@ -8,7 +8,7 @@ class MoneyItemSelectCallback(
     private val items: List<CurrencyBean>
 ) : ItemClickListener {
 
-    override fun onItemBind(
+    override fun onItemClick(
         itemView: View,
         view: View,
         data: Any,

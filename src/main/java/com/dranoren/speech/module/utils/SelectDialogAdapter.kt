@@ -12,5 +12,5 @@ import com.dranoren.speech.R
  */
 class SelectDialogAdapter(itemCallback: DiffUtil.ItemCallback<SelectItem>, listener: SingleSelectCallback): CommonAdapter<SelectItem>(1, 0, BR.clickListener, itemCallback, listener, null) {
 
-    override fun i(): Int = R.layout.diaolog_top_bottom
+    override fun i(): Int = R.layout.item_select
 }

@@ -2,13 +2,13 @@ package com.dranoren.speech.module.utils
 
 import android.view.View
 import app.bean.SelectItem
-import app.listener.e_2
+import app.listener.ItemClickListener
 
-class SingleSelectCallback(val list: List<SelectItem>): e_2<SelectItem> {
-    override fun b(
+class SingleSelectCallback(val list: List<SelectItem>): ItemClickListener {
+    override fun onItemClick(
         itemView: View,
         view: View,
-        item: SelectItem,
+        item: Any?,
         position: Int
     ) {
         // Only the item at position stays selected. A position outside the list clears every item.

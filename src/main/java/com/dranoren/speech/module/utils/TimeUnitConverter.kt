@@ -6,6 +6,7 @@ object TimeUnitConverter {
      * toUnit. For example, 2 天 is 2/365.25 years, times 365.25*24, giving 48 小时. 月 is one twelfth
      * of a year. An unknown unit throws IllegalArgumentException.
      */
+    @JvmStatic
     fun convertTime(value: Double, fromUnit: String, toUnit: String): Double {
         var result = value
 

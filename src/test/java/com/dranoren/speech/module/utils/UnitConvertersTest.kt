@@ -23,8 +23,8 @@ class UnitConvertersTest {
 
     @Test
     fun volumeGoesThroughCubicKilometres() {
-        near(2e6, convertVolume(2.0, "立方米", "立方厘米"))
-        near(0.5, convertVolume(500.0, "立方分米", "立方米"))
+        near(2e6, VolumeConverter.convertVolume(2.0, "立方米", "立方厘米"))
+        near(0.5, VolumeConverter.convertVolume(500.0, "立方分米", "立方米"))
     }
 
     @Test
@@ -45,7 +45,7 @@ class UnitConvertersTest {
     fun unknownUnitNamesThrow() {
         assertThrows(IllegalArgumentException::class.java) { LengthUnitConverter.convertLength(1.0, "英里", "米") }
         assertThrows(IllegalArgumentException::class.java) { AreaUnitConverter.convert(1.0, "平方米", "x") }
-        assertThrows(IllegalArgumentException::class.java) { convertVolume(1.0, "升", "立方米") }
+        assertThrows(IllegalArgumentException::class.java) { VolumeConverter.convertVolume(1.0, "升", "立方米") }
         assertThrows(IllegalArgumentException::class.java) { DataUnitConverter.convert(1.0, "字节", "null") }
         assertThrows(IllegalArgumentException::class.java) { TimeUnitConverter.convertTime(1.0, "刻", "秒") }
     }

@@ -12,7 +12,7 @@ import com.rainy.dialog.CommonBindDialog
 class UnitDialogInit(
     private val bindDialog: CommonBindDialog<DialogSelectUnitBinding>,
     private val fragment: UnitFragment,
-) : (binding: DialogSelectUnitBinding, dialog: Dialog) -> Unit {
+) : (DialogSelectUnitBinding, Dialog) -> Unit {
 
     override fun invoke(binding: DialogSelectUnitBinding, dialog: Dialog) {
 
@@ -23,9 +23,9 @@ class UnitDialogInit(
         binding.recyclerView.apply {
             layoutManager =
                 LinearLayoutManager(bindDialog.requireContext(), RecyclerView.VERTICAL, false)
-            adapter = UnitFragmentOnClickTypeAdapter(
+            adapter = UnitTypeAdapter(
                 ListHelper.getSimpleItemCallback<UnitItem>(),
-                itemClickListener = UnitItemClickListener(fragment)
+                proxy = UnitItemClickListener(fragment)
             ).apply {
                 submitList(fragment.viewModel.unitItems)
             }

@@ -3,19 +3,14 @@ package com.dranoren.speech.module.page.mine.conversion;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import androidx.constraintlayout.core.state.e_2;
-
 import app.bean.SelectItem;
 
-import com.anythink.basead.ui.component.emdcardimprove.a_2;
 import com.dranoren.speech.databinding.FragmentUnitBinding;
 import com.dranoren.speech.module.utils.AreaUnitConverter;
 import com.dranoren.speech.module.utils.DataUnitConverter;
 import com.dranoren.speech.module.utils.LengthUnitConverter;
 import com.dranoren.speech.module.utils.TimeUnitConverter;
 import com.dranoren.speech.module.utils.VolumeConverter;
-
-import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -48,58 +43,58 @@ public final class UnitInput2Watcher implements TextWatcher {
         if (((FragmentUnitBinding) this.fragment.getBinding()).inputText2.isFocused()) {
             // This runs only after the emptiness check, so parseDouble never receives an empty
             // string.
-            double value = Double.parseDouble(StringsKt.u(charSequence.toString(), ",", ""));
+            double value = Double.parseDouble(charSequence.toString().replace(",", ""));
             Integer type = this.fragment.getViewModel().unitType.getValue();
             // With no unit type selected yet, nothing is converted or written.
             if (type == null) {
                 return;
             }
             double d;
-            // The unit pair is swapped compared with UnitInput1Watcher. The e_2.b name is the
-            // source and the a_2.b name is the target, so typing on the right converts back to the
+            // The unit pair is swapped compared with UnitInput1Watcher. The secondary unit is the
+            // source and the primary unit the target, so typing on the right converts back to the
             // left.
             switch (type) {
                 case 0: {
-                    SelectItem from = (SelectItem) e_2.b(this.fragment);
+                    SelectItem from = (SelectItem) this.fragment.getViewModel().getSecondaryUnit().getValue();
                     // String.valueOf turns a missing selection into the text "null", and the
                     // converter receives that as the unit name.
                     String fromName = String.valueOf(from != null ? from.name : null);
-                    SelectItem to = (SelectItem) a_2.b(this.fragment);
+                    SelectItem to = (SelectItem) this.fragment.getViewModel().getPrimaryUnit().getValue();
                     d = LengthUnitConverter.convertLength(value, fromName, String.valueOf(to != null ? to.name : null));
                     break;
                 }
                 case 1: {
-                    SelectItem from = (SelectItem) e_2.b(this.fragment);
+                    SelectItem from = (SelectItem) this.fragment.getViewModel().getSecondaryUnit().getValue();
                     String fromName = String.valueOf(from != null ? from.name : null);
-                    SelectItem to = (SelectItem) a_2.b(this.fragment);
+                    SelectItem to = (SelectItem) this.fragment.getViewModel().getPrimaryUnit().getValue();
                     d = TemperatureConverter.convert(value, fromName, String.valueOf(to != null ? to.name : null));
                     break;
                 }
                 case 2: {
-                    SelectItem from = (SelectItem) e_2.b(this.fragment);
+                    SelectItem from = (SelectItem) this.fragment.getViewModel().getSecondaryUnit().getValue();
                     String fromName = String.valueOf(from != null ? from.name : null);
-                    SelectItem to = (SelectItem) a_2.b(this.fragment);
+                    SelectItem to = (SelectItem) this.fragment.getViewModel().getPrimaryUnit().getValue();
                     d = AreaUnitConverter.convert(value, fromName, String.valueOf(to != null ? to.name : null));
                     break;
                 }
                 case 3: {
-                    SelectItem from = (SelectItem) e_2.b(this.fragment);
+                    SelectItem from = (SelectItem) this.fragment.getViewModel().getSecondaryUnit().getValue();
                     String fromName = String.valueOf(from != null ? from.name : null);
-                    SelectItem to = (SelectItem) a_2.b(this.fragment);
+                    SelectItem to = (SelectItem) this.fragment.getViewModel().getPrimaryUnit().getValue();
                     d = VolumeConverter.convertVolume(value, fromName, String.valueOf(to != null ? to.name : null));
                     break;
                 }
                 case 4: {
-                    SelectItem from = (SelectItem) e_2.b(this.fragment);
+                    SelectItem from = (SelectItem) this.fragment.getViewModel().getSecondaryUnit().getValue();
                     String fromName = String.valueOf(from != null ? from.name : null);
-                    SelectItem to = (SelectItem) a_2.b(this.fragment);
+                    SelectItem to = (SelectItem) this.fragment.getViewModel().getPrimaryUnit().getValue();
                     d = TimeUnitConverter.convertTime(value, fromName, String.valueOf(to != null ? to.name : null));
                     break;
                 }
                 case 5: {
-                    SelectItem from = (SelectItem) e_2.b(this.fragment);
+                    SelectItem from = (SelectItem) this.fragment.getViewModel().getSecondaryUnit().getValue();
                     String fromName = String.valueOf(from != null ? from.name : null);
-                    SelectItem to = (SelectItem) a_2.b(this.fragment);
+                    SelectItem to = (SelectItem) this.fragment.getViewModel().getPrimaryUnit().getValue();
                     d = DataUnitConverter.convert(value, fromName, String.valueOf(to != null ? to.name : null));
                     break;
                 }
@@ -107,7 +102,7 @@ public final class UnitInput2Watcher implements TextWatcher {
                 default:
                     return;
             }
-            ((FragmentUnitBinding) this.fragment.getBinding()).inputText1.setText(UnitFragment.formatNumber(this.fragment, d));
+            ((FragmentUnitBinding) this.fragment.getBinding()).inputText1.setText(this.fragment.formatNumber(d));
         }
     }
 

@@ -17,5 +17,5 @@ class UnitTypeAdapter(
     /**
      * 条目布局
      */
-    override fun getLayoutId(): Int = R.layout.item_unit_type
+    override fun getLayoutId(): Int = R.layout.item_unit
 }

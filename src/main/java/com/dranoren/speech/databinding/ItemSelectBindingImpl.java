@@ -1,0 +1,160 @@
+package com.dranoren.speech.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import app.bean.SelectItem;
+
+import com.dranoren.speech.R;
+
+/**
+ * Row of the unit picker: the unit's name, its symbol and a mark that shows whether it is selected.
+ * Row clicks are the adapter's. Bits: 0x1 selected, 0x2 bean, 0x4 clickListener, 0x8 full rebind.
+ */
+public class ItemSelectBindingImpl extends ItemSelectBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.ImageView mboundView3;
+
+    public ItemSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ItemSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // One observed local field: the item's selected flag at localFieldId 0.
+        super(bindingComponent, root, 1);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setBean((app.bean.SelectItem) variable);
+        }
+        else if (19 == variableId) {
+            setClickListener((app.listener.ItemClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setBean(@Nullable app.bean.SelectItem bean) {
+        this.mBean = bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setClickListener(@Nullable app.listener.ItemClickListener clickListener) {
+        this.mClickListener = clickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(19);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // The selected flag notifies with field id 0 (the whole value); it marks bit 0x1.
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        SelectItem item = mBean;
+        ObservableBoolean itemSelected = null;
+        boolean itemSelectedGet = false;
+        java.lang.String itemName = null;
+        java.lang.String itemUnit = null;
+
+        if ((dirtyFlags & 0xbL) != 0) {
+            if (item != null) {
+                itemSelected = item.getSelected();
+            }
+            // Registered on every pass, so a new item's flag is followed and a null item drops
+            // the old one.
+            updateRegistration(0, itemSelected);
+            if (itemSelected != null) {
+                itemSelectedGet = itemSelected.get();
+            }
+            if ((dirtyFlags & 0xaL) != 0 && item != null) {
+                itemName = item.name;
+                itemUnit = item.unit;
+            }
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, itemName);
+            TextViewBindingAdapter.setText(this.mboundView2, itemUnit);
+        }
+        // A selected row shows check_s, any other check_n.
+        if ((dirtyFlags & 0xbL) != 0) {
+            this.mboundView3.setImageResource(itemSelectedGet ? R.drawable.check_s : R.drawable.check_n);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -470,6 +470,10 @@ public final class R {
         public static final int total_interest = 2131690833;
         public static final int total_repayment = 2131690834;
         public static final int must_total = 2131690835;
+        public static final int unit_pick_title = 0x7f0f04c0;
+        public static final int currency_pick_title = 0x7f0f04c1;
+        public static final int unit_input_hint = 0x7f0f04c2;
+        public static final int rate_input_hint = 0x7f0f04c3;
     }
     /**
      * Resource IDs for colours, one int per entry. Pass them to resource lookups; the ints are IDs,
@@ -1204,6 +1208,8 @@ public final class R {
         public static final int month_price = 0x7f080d19;
         public static final int repayment_total = 0x7f080d1a;
         public static final int result_tools = 0x7f080d1b;
+        public static final int cancel = 0x7f080c00;
+        public static final int confirm = 0x7f080c01;
     }
     /**
      * Holds the integer IDs of the layout resources, one public static final int per layout file. The

@@ -443,7 +443,6 @@ public final class R {
         public static final int select_date = 0x7f0f0504;
         public static final int day_hint = 0x7f0f0505;
         public static final int amount_hint = 0x7f0f0506;
-        public static final int result_label = 0x7f0f0507;
         public static final int calc_backspace = 0x7f0f0480;
         public static final int calc_inverse = 0x7f0f0481;
         public static final int calc_switch = 0x7f0f0482;

@@ -8,6 +8,7 @@ import com.dranoren.speech.module.base.MYBaseViewModel
 
 import event.PageEvent
 
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -25,6 +26,15 @@ class MainViewModel(app: Application) : MYBaseViewModel(app) {
     }
 
     private var fragmentChangeListener: FragmentChangeListener? = null
+
+    // Tab requests reach this model while the main screen lives
+    init {
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onCleared() {
+        EventBus.getDefault().unregister(this)
+    }
 
     /**
      * Delivered on the main thread. It does nothing until a listener is set.

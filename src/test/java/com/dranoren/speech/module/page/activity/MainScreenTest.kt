@@ -5,11 +5,10 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.KeyEvent
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.GravityCompat
 import com.dranoren.speech.R
+import com.dranoren.speech.TestScreens
 import com.dranoren.speech.module.page.mine.calculator.CalculatorFragment
 import com.dranoren.speech.module.page.mine.conversion.AgeFragment
 import com.dranoren.speech.module.page.mine.conversion.DateFragment
@@ -34,34 +33,9 @@ import java.time.Duration
 class MainScreenTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Runs a second of frames: what the clicks posted, and the drawer's slide, which moves as it draws. */
-    private fun frames(main: MainActivity) = repeat(60) {
-        main.findViewById<View>(R.id.drawer).computeScroll()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-    }
-
-    private fun mainActivity() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
-
     private fun title(activity: MainActivity) = activity.findViewById<TextView>(R.id.main_title).text.toString()
 
     private fun tool(activity: MainActivity) = activity.supportFragmentManager.findFragmentById(R.id.flutter_container)
-
-    /** Clicks the drawer row whose label reads the given string. */
-    private fun clickRow(activity: MainActivity, label: Int) {
-        val drawer = activity.findViewById<View>(R.id.attach_layout)
-        var view: View? = find(drawer, activity.getString(label))!!
-        while (!view!!.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-        frames(activity)
-    }
-
-    private fun find(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
 
     @Test
     fun launcherHandsOverToMainScreenShowingTheCalculator() {
@@ -77,14 +51,14 @@ class MainScreenTest {
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         assertTrue(splash.isFinishing)
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        idle()
+        TestScreens.idle()
         assertTrue(tool(main) is CalculatorFragment)
         assertEquals(main.getString(R.string.foundationCalculator), title(main))
     }
 
     @Test
     fun drawerRowsSwitchTheToolAndTitleAndCloseTheDrawer() {
-        val main = mainActivity()
+        val main = TestScreens.mainActivity()
         val binding = main.mViewBinding as ActivityMainBinding
         val rows = listOf(
             R.string.unitConversion to UnitFragment::class.java,
@@ -95,9 +69,9 @@ class MainScreenTest {
         )
         for ((label, fragment) in rows) {
             binding.mainNavigation.performClick()
-            frames(main)
+            TestScreens.frames(main)
             assertTrue(binding.drawer.isDrawerOpen(GravityCompat.START))
-            clickRow(main, label)
+            TestScreens.clickRow(main, label)
             assertEquals(fragment, tool(main)!!.javaClass)
             assertEquals(main.getString(label), title(main))
             assertFalse(binding.drawer.isDrawerOpen(GravityCompat.START))
@@ -106,7 +80,7 @@ class MainScreenTest {
 
     @Test
     fun backOnceHintsAndTwiceLeaves() {
-        val main = mainActivity()
+        val main = TestScreens.mainActivity()
         val back = KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)
         main.onKeyDown(KeyEvent.KEYCODE_BACK, back)
         assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast())
@@ -117,8 +91,8 @@ class MainScreenTest {
 
     @Test
     fun contactRowCopiesTheServiceAddress() {
-        val main = mainActivity()
-        clickRow(main, R.string.mine_contact)
+        val main = TestScreens.mainActivity()
+        TestScreens.clickRow(main, R.string.mine_contact)
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(StoreType.ERMA.email, clipboard.primaryClip!!.getItemAt(0).text.toString())
     }

@@ -41,6 +41,8 @@ public class FragmentAgeBindingImpl extends FragmentAgeBinding implements ClickC
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
     private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
 
     public FragmentAgeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -65,6 +67,7 @@ public class FragmentAgeBindingImpl extends FragmentAgeBinding implements ClickC
         // listeners
         mCallback1 = new ClickCallback(this, 1);
         mCallback2 = new ClickCallback(this, 2);
+        mCallback3 = new ClickCallback(this, 3);
         invalidateAll();
     }
 
@@ -131,15 +134,16 @@ public class FragmentAgeBindingImpl extends FragmentAgeBinding implements ClickC
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The two rows call back into the page, which reads mPage at click time.
+        // The two rows and the compute button call back into the page, which reads mPage at click time.
         if ((dirtyFlags & 0x4L) != 0) {
             BindingAdapters.setOnClick(this.mboundView1, mCallback1);
             BindingAdapters.setOnClick(this.mboundView2, mCallback2);
+            BindingAdapters.setOnClick(this.mboundView3, mCallback3);
         }
     }
 
     /**
-     * sourceId 1 is the worker-type row (showPicker(0)), 2 the birth-month row (showPicker(1)).
+     * sourceId 1 is the worker-type row (showPicker(0)), 2 the birth-month row (showPicker(1)), 3 the compute button.
      */
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
@@ -153,6 +157,9 @@ public class FragmentAgeBindingImpl extends FragmentAgeBinding implements ClickC
                 break;
             case 2:
                 page.showPicker(1);
+                break;
+            case 3:
+                page.compute();
                 break;
         }
     }

@@ -299,7 +299,7 @@ class FragmentDateBindingImpl private constructor(
           }
           else {
             val calendar = Calendar.getInstance()
-            calendar.set(Calendar.YEAR,page!!.viewModel.predictionDate.value!!.year)
+            page!!.viewModel.predictionDate.value!!.run { calendar.set(year, month - 1, day) }
             // For example, with "向前推" in the direction text and 10 entered, 10 days are
             // subtracted. Otherwise 10 are added.
             if(page!!.viewModel.directionText.value!!.contains("向前推")){//如果向前推意味着减去要相差的天数 否则相反

@@ -20,9 +20,8 @@ class BirthDateDialogInit(val selectDate: SelectDate, val call: (SelectDate) -> 
         }
 
         selectDateBinding.dialogConfirm.setOnClickListener {
-            // Hands back the same SelectDate instance this class was built with. Closing dismisses
-            // without calling back.
-            call.invoke(selectDate)
+            // Hands back the date on the wheels. Closing dismisses without calling back.
+            call.invoke(selectDateBinding.datePickerActions.run { SelectDate(selectedYear, selectedMonth, selectedDay) })
             dialog.dismiss()
         }
     }

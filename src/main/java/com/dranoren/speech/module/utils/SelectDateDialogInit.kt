@@ -22,9 +22,8 @@ class SelectDateDialogInit(
         }
 
         selectDateBinding.dialogConfirm.setOnClickListener {
-            // Hands back the same SelectDate instance this class was built with. Closing skips the
-            // callback.
-            call.invoke(selectDate)
+            // Hands back the date on the wheels. Closing dismisses without calling back.
+            call.invoke(selectDateBinding.datePickerActions.run { SelectDate(selectedYear, selectedMonth, selectedDay) })
             dialog.dismiss()
         }
     }

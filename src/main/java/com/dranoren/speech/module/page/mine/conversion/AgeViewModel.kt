@@ -23,4 +23,18 @@ class AgeViewModel(app: Application) : MYBaseViewModel(app) {
     val selectedDate get() = birthDate
     val selectedIndex get() = selectedType
     val ageOptions get() = workTypeOptions
+
+    /**
+     * Statutory retirement age in months for the worker type at [type] born in [year]-[month], under
+     * the gradual raise in force from January 2025: from the former age (60, 55, 50) by one month for
+     * every 4, 4, 2 months born from January 1965, 1970, 1975, up to 36, 36, 60 months. Those born
+     * earlier keep the former age.
+     */
+    fun retirementMonths(type: Int, year: Int, month: Int): Int {
+        val (age, base, step, cap) = listOf(
+            intArrayOf(60, 1965, 4, 36), intArrayOf(55, 1970, 4, 36), intArrayOf(50, 1975, 2, 60)
+        )[type]
+        val born = (year - base) * 12 + month - 1
+        return age * 12 + if (born < 0) 0 else minOf(cap, born / step + 1)
+    }
 }

@@ -15,7 +15,7 @@ object TimeUnitConverter {
             "分钟" -> result /= 365.25 * 24 * 60
             "小时" -> result /= 365.25 * 24
             "天" -> result /= 365.25
-            "周" -> result /= 52.1429 // 52.1429周约为一年的周数
+            "周" -> result /= 365.25 / 7 // 一年的周数
             "年" -> {}
             "十年" -> result *= 10
             "千年" -> result *= 1000
@@ -35,7 +35,7 @@ object TimeUnitConverter {
             "分钟" -> result *= 365.25 * 24 * 60
             "小时" -> result *= 365.25 * 24
             "天" -> result *= 365.25
-            "周" -> result *= 52.1429 // 52.1429周约为一年的周数
+            "周" -> result *= 365.25 / 7 // 一年的周数
             "年" -> {}
             "十年" -> result *= 0.1
             "千年" -> result /= 1000

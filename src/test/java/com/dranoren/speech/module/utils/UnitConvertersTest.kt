@@ -3,6 +3,7 @@ package com.dranoren.speech.module.utils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
+import unnamed.TemperatureConverter
 
 class UnitConvertersTest {
     private fun near(expected: Double, actual: Double) = assertEquals(expected, actual, Math.abs(expected) * 1e-9)
@@ -12,6 +13,13 @@ class UnitConvertersTest {
         near(500000.0, LengthUnitConverter.convertLength(5.0, "千米", "厘米"))
         near(0.0123, LengthUnitConverter.convertLength(12.3, "毫米", "米"))
         near(4.0, LengthUnitConverter.convertLength(40.0, "厘米", "分米"))
+    }
+
+    @Test
+    fun massGoesThroughMilligrams() {
+        near(2000.0, TemperatureConverter.convert(2.0, "吨", "千克"))
+        near(1500.0, TemperatureConverter.convert(1.5, "千克", "克"))
+        near(0.25, TemperatureConverter.convert(250.0, "毫克", "克"))
     }
 
     @Test
@@ -39,11 +47,14 @@ class UnitConvertersTest {
         near(24.0, TimeUnitConverter.convertTime(1.0, "天", "小时"))
         near(3600.0, TimeUnitConverter.convertTime(1.0, "小时", "秒"))
         near(1500.0, TimeUnitConverter.convertTime(1.5, "秒", "毫秒"))
+        near(168.0, TimeUnitConverter.convertTime(1.0, "周", "小时"))
+        near(365.25 / 7, TimeUnitConverter.convertTime(1.0, "年", "周"))
     }
 
     @Test
     fun unknownUnitNamesThrow() {
         assertThrows(IllegalArgumentException::class.java) { LengthUnitConverter.convertLength(1.0, "英里", "米") }
+        assertThrows(IllegalArgumentException::class.java) { TemperatureConverter.convert(1.0, "磅", "克") }
         assertThrows(IllegalArgumentException::class.java) { AreaUnitConverter.convert(1.0, "平方米", "x") }
         assertThrows(IllegalArgumentException::class.java) { VolumeConverter.convertVolume(1.0, "升", "立方米") }
         assertThrows(IllegalArgumentException::class.java) { DataUnitConverter.convert(1.0, "字节", "null") }

@@ -36,7 +36,7 @@ class ExchangeRateViewModel(app: Application) : MYBaseViewModel(app) {
         CurrencyBean(
             "cny", "人民币", "CNY",
             mapOf(
-                "CNY" to 1.0, "EUR" to 7.5, "GBP" to 0.1,
+                "CNY" to 1.0, "EUR" to 1 / 7.5, "GBP" to 0.1,
                 "HKD" to 1.07, "JPY" to 21.97, "KRW" to 190.3,
                 "USD" to 0.13, "MOP" to 0.86
             ), ObservableBoolean(true)

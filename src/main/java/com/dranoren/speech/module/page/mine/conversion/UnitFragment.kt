@@ -7,6 +7,8 @@ import com.dranoren.speech.module.base.MYBaseFragment
 import com.dranoren.speech.module.utils.SelectDialogBinder
 import com.rainy.dialog.DialogHelper
 import org.koin.android.viewmodel.ext.android.viewModel
+import java.math.BigDecimal
+import java.math.MathContext
 import java.math.RoundingMode
 import java.text.DecimalFormat
 
@@ -99,7 +101,8 @@ class UnitFragment : MYBaseFragment<FragmentUnitBinding, UnitViewModel>() {
         // 处理小数点
         val decimalFormat = DecimalFormat("#,##0.##")
         decimalFormat.roundingMode = RoundingMode.FLOOR // 向下取整
-        return decimalFormat.format(value)
+        // 先按十进制有效数字(15 位)取值，免得二进制误差(如 56.99999999999999)被向下取整
+        return decimalFormat.format(if (value.isFinite()) BigDecimal(value).round(MathContext(15)) else value)
     }
 
     /**

@@ -338,20 +338,20 @@ class FragmentTaxBindingImpl private constructor(component: DataBindingComponent
 
         override fun onClick(arg0: View) {
             val page = this.value!!
-            // Calculation runs only when a pre-tax amount is entered and an insurance rate other
-            // than the placeholder is chosen. The result is written to secondAmount and also shown
+            // Calculation runs only when a pre-tax amount is entered; a deduction or insurance left
+            // at the placeholder counts as 0. The result is written to secondAmount and also shown
             // directly in resultsTv.
-            if (page.viewModel.oBeforeDeduct.value != 0f && !page.viewModel.oInsurance.value.equals("\u8bf7\u9009\u62e9")) {
+            if (page.viewModel.oBeforeDeduct.value != 0f) {
                 // The insurance rate is applied to the amount before deduction, not the amount
                 // after it. Example: 10000, deduct "500", insurance "8%" gives 9500 - 0.08 * 10000
                 // = 8700. A rate with no "%" still parses, because split returns the whole string.
                 val ViewModelSecondAmountSetValue = page.viewModel.secondAmount
                 val beforeDeduct = page.viewModel.oBeforeDeduct.value!!
-                // oDeduct must hold numeric text here, or toFloat throws.
-                val afterDeduct = beforeDeduct - page.viewModel.oDeduct.value!!.toFloat()
+                // oDeduct holds numeric text or the placeholder, which counts as 0.
+                val afterDeduct = beforeDeduct - (page.viewModel.oDeduct.value!!.toFloatOrNull() ?: 0f)
                 val beforeDeduct1 = page.viewModel.oBeforeDeduct.value!!
                 // the insurance rate is stored as text like "8%"
-                ViewModelSecondAmountSetValue.value = afterDeduct - page.viewModel.oInsurance.value!!.split("%")[0].toFloat() / 100 * beforeDeduct1
+                ViewModelSecondAmountSetValue.value = afterDeduct - (page.viewModel.oInsurance.value!!.split("%")[0].toFloatOrNull() ?: 0f) / 100 * beforeDeduct1
                 (page.binding as FragmentTaxBinding).resultsTv.setText(page.viewModel.secondAmount.value.toString())
             } else {
                 ToastHelper.show(page, "请填写完整再计算哦~")
@@ -391,9 +391,9 @@ class FragmentTaxBindingImpl private constructor(component: DataBindingComponent
         override fun onClick(arg0: View) {
              val page = this.value!!
              // Insurance can be chosen only after a pre-tax amount has been typed. Empty or null
-             // text shows a toast instead.
+             // text, or the untouched 0 it shows, gives a toast instead.
              val zEditText1TextIsEmpty = (page.binding as FragmentTaxBinding).editText1.text
-             if (zEditText1TextIsEmpty.isNullOrEmpty()) {
+             if (zEditText1TextIsEmpty.isNullOrEmpty() || page.viewModel.oBeforeDeduct.value == 0f) {
             ToastHelper.show(page, "您的税前金额还没有输入呢~")
             }else {
                  // Copies the recorded percentages into the items by index, so insuranceRecord

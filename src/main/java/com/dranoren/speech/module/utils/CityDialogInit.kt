@@ -73,8 +73,9 @@ class CityDialogInit(
         )
 
         dialogBinding.dialogConfirm.setOnClickListener {
-            // Passes whatever triple the listener stored last.
-            callback.invoke(ref.element)
+            // Passes whatever triple the listener stored last, else the selection the wheel shows.
+            val wheel = dialogBinding.addressWheel
+            callback.invoke(ref.element ?: AreaBean(wheel.selectedProvince, wheel.selectedCity, wheel.selectedCounty))
             dialog.dismiss()
         }
     }

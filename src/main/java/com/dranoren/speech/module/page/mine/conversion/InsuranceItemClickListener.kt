@@ -1,5 +1,6 @@
 package com.dranoren.speech.module.page.mine.conversion
 
+import android.text.TextWatcher
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -33,8 +34,10 @@ class InsuranceItemClickListener(private val fragment: TaxFragment) : ItemClickL
             itemView.isSelected = true
             val amountInput =
                 itemView.findViewById<EditText>(R.id.edit_text)
-            // Edits in this row go to TaxAmountWatcher, keyed by adapter position.
-            val watcher = TaxAmountWatcher(fragment, position)
+            // Edits in this row go to TaxRateWatcher, keyed by adapter position; one watcher per field.
+            val watcher = TaxRateWatcher(fragment, position)
+            amountInput.removeTextChangedListener(amountInput.getTag(R.id.edit_text) as TextWatcher?)
+            amountInput.setTag(R.id.edit_text, watcher)
             amountInput.addTextChangedListener(watcher)
         }
     }

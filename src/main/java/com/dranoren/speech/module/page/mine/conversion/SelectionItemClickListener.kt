@@ -1,5 +1,6 @@
 package com.dranoren.speech.module.page.mine.conversion
 
+import android.text.TextWatcher
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -50,7 +51,9 @@ class SelectionItemClickListener(private val fragment: TaxFragment) : ItemClickL
 
             val amountInput =
                 itemView.findViewById<EditText>(R.id.edit_text)
-            val watcher = TaxRateWatcher(fragment, position)
+            val watcher = TaxAmountWatcher(fragment, position)
+            amountInput.removeTextChangedListener(amountInput.getTag(R.id.edit_text) as TextWatcher?)
+            amountInput.setTag(R.id.edit_text, watcher)
             amountInput.addTextChangedListener(watcher)
             itemView.isSelected = true
         }

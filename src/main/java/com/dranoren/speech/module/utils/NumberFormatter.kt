@@ -37,11 +37,15 @@ object NumberFormatter {
             }
         }
 
-        var formattedStr = originalStr
+        // Each number is replaced where it was found, so equal digits inside a later number stay.
+        var formattedStr = ""
+        var rest = originalStr
         numbers.forEachIndexed { index, number ->
-            formattedStr = formattedStr.replace(number, formattedNumbers[index])
+            val at = rest.indexOf(number)
+            formattedStr += rest.substring(0, at) + formattedNumbers[index]
+            rest = rest.substring(at + number.length)
         }
-        return formattedStr
+        return formattedStr + rest
     }
 
     /**

@@ -9,6 +9,7 @@ import android.widget.Button
 import androidx.core.content.ContextCompat
 import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.lifecycleScope
+import androidx.preference.PreferenceManager
 import com.dranoren.speech.R
 import com.dranoren.speech.databinding.FragmentCalculatorBinding
 import com.dranoren.speech.module.base.MYBaseFragment
@@ -19,6 +20,7 @@ import history.HistoryElement
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.json.JSONArray
 import org.koin.android.viewmodel.ext.android.viewModel
 import java.text.DecimalFormatSymbols
 
@@ -47,8 +49,14 @@ class CalculatorFragment : MYBaseFragment<FragmentCalculatorBinding, CalculatorV
     /** A deferred input update carrying this value empties the input. */
     var clearTrigger = ""
 
-    /** Calculations finished with =, oldest first. */
-    val history = mutableListOf<HistoryElement>()
+    /** Calculations finished with =, oldest first; kept in preferences under the key ResultCopyListener reads. */
+    val history by lazy {
+        val array = JSONArray(prefs().getString(HISTORY, null) ?: "[]")
+        MutableList(array.length()) {
+            val e = array.getJSONArray(it)
+            HistoryElement(e.getString(0), e.getString(1), e.getString(2))
+        }
+    }
     lateinit var historyAdapter: HistoryAdapter
     private var resultColors: ColorStateList? = null
 
@@ -129,6 +137,8 @@ class CalculatorFragment : MYBaseFragment<FragmentCalculatorBinding, CalculatorV
         }
     }
 
+    private fun prefs() = PreferenceManager.getDefaultSharedPreferences(requireContext())
+
     private fun evaluate(expression: String): String = ExpressionEvaluator.format(
         ExpressionEvaluator(isRadians).evaluate(expression, decimalSeparator, groupingSeparator),
         decimalSeparator, groupingSeparator,
@@ -162,6 +172,13 @@ class CalculatorFragment : MYBaseFragment<FragmentCalculatorBinding, CalculatorV
             }
             history.add(HistoryElement(expression, result, System.currentTimeMillis().toString()))
             historyAdapter.notifyItemInserted(history.size - 1)
+            if (history.size > prefs().getString("$PREFIX.HISTORY_SIZE", "100")!!.toInt()) {
+                history.removeAt(0)
+                historyAdapter.notifyItemRemoved(0)
+            }
+            prefs().edit().putString(HISTORY, JSONArray(history.map {
+                JSONArray(listOf(it.calculation, it.result, it.time))
+            }).toString()).apply()
             binding.historyRecylcleView.scrollToPosition(history.size - 1)
             cursorAtEnd = true
             setInput(result, "")
@@ -180,5 +197,10 @@ class CalculatorFragment : MYBaseFragment<FragmentCalculatorBinding, CalculatorV
         withContext(Dispatchers.Main) {
             if (getView() != null && binding.input.text.toString() == expression) showResult(preview, false)
         }
+    }
+
+    private companion object {
+        const val PREFIX = "calcauthor.opencalculator"
+        const val HISTORY = "$PREFIX.HISTORY"
     }
 }

@@ -103,7 +103,6 @@ class CalculatorFragment : MYBaseFragment<FragmentCalculatorBinding, CalculatorV
 
     /** Inserts text at the cursor and regroups the numbers. */
     fun insertText(view: View, text: String) {
-        onKeyFeedback(view)
         val old = binding.input.text.toString()
         val cursor = cursor()
         setInput(old.substring(0, cursor) + text, old.substring(cursor))
@@ -111,7 +110,6 @@ class CalculatorFragment : MYBaseFragment<FragmentCalculatorBinding, CalculatorV
 
     /** Inserts an operator at the cursor; + × ÷ ^ replace an operator typed just before. */
     fun appendOperator(view: View, op: String) {
-        onKeyFeedback(view)
         val old = binding.input.text.toString()
         val cursor = cursor()
         var left = old.substring(0, cursor)

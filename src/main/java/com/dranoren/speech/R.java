@@ -473,6 +473,7 @@ public final class R {
         public static final int currency_pick_title = 0x7f0f04c1;
         public static final int unit_input_hint = 0x7f0f04c2;
         public static final int rate_input_hint = 0x7f0f04c3;
+        public static final int mortgageCalculator = 0x7f0f0600;
     }
     /**
      * Resource IDs for colours, one int per entry. Pass them to resource lookups; the ints are IDs,
@@ -1061,6 +1062,8 @@ public final class R {
       public static final int calc_key_fn_bg = 0x7f070541;
 
       public static final int calc_key_eq_bg = 0x7f070542;
+
+      public static final int mine_icon_tool = 0x7f070600;
     }
     public static final class id {
         public static final int ad_container = 0x7f08004e;
@@ -1209,6 +1212,7 @@ public final class R {
         public static final int result_tools = 0x7f080d1b;
         public static final int cancel = 0x7f080c00;
         public static final int confirm = 0x7f080c01;
+        public static final int mine_mortgage = 0x7f080f00;
     }
     /**
      * Holds the integer IDs of the layout resources, one public static final int per layout file. The

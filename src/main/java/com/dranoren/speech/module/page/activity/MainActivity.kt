@@ -20,6 +20,7 @@ import com.dranoren.speech.module.page.mine.conversion.DateFragment
 import com.dranoren.speech.module.page.mine.conversion.ExchangeRateFragment
 import com.dranoren.speech.module.page.mine.conversion.TaxFragment
 import com.dranoren.speech.module.page.mine.conversion.UnitFragment
+import com.dranoren.speech.module.page.mortgage.MortgageCountFragment
 
 import org.koin.android.viewmodel.ext.android.viewModel
 
@@ -66,7 +67,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
     }
 
     /**
-     * Tabs 1 to 6 each map to one fragment and title. Any other value changes nothing, but the
+     * Tabs 1 to 8 each map to one fragment and title. Any other value changes nothing, but the
      * drawer still closes.
      */
     override fun onTabChanged(tab: Int) {
@@ -155,6 +156,16 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
                     viewModel.selectedTab.value = 6
                     // 更新标题
                     viewModel.title.value = getString(2131689472)
+                    showInteractiveAd()
+                }
+            }
+            7 -> {
+                if (currentTab == null || currentTab != 7) {
+                    supportFragmentManager.beginTransaction()
+                        .replace(R.id.flutter_container, MortgageCountFragment())
+                        .commit()
+                    viewModel.selectedTab.value = 7
+                    viewModel.title.value = getString(R.string.mortgageCalculator)
                     showInteractiveAd()
                 }
             }

@@ -1,10 +1,12 @@
 package com.dranoren.speech.module.page.mine
 
 import android.os.Bundle
+import android.view.View
 import android.widget.TextView
 import org.greenrobot.eventbus.EventBus
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
+import com.dranoren.speech.R
 import com.dranoren.speech.databinding.FragmentMineBinding
 import event.PageEvent
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -36,6 +38,7 @@ class MineFragment : AhzyMineFragment() {
         (binding as FragmentMineBinding).lifecycleOwner = this
         (binding as FragmentMineBinding).page = this
         (binding as FragmentMineBinding).viewModel = mineViewModel
+        requireView().findViewById<View>(R.id.mine_mortgage).setOnClickListener { postEvent(7) }
     }
 
     /**

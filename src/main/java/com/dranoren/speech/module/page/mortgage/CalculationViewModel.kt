@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.dranoren.speech.module.base.MYBaseViewModel
+import kotlin.math.pow
 
 /**
  * The mortgage result. Takes the bundle MortgageCountFragment's compute button builds: loan index
@@ -32,9 +33,27 @@ class CalculationViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(a
         }
     )
 
-    /** Filled by the repayment computation (issue 10); under equal principal the first month's. */
-    val monthlyPayment = MutableLiveData<Double>()
-    val monthlyDecrease = MutableLiveData<Double>()
-    val totalInterest = MutableLiveData<Double>()
-    val totalRepayment = MutableLiveData<Double>()
+    /** What is paid each month: the parts in use, each by its own schedule, added month by month. */
+    private val payments = listOfNotNull(
+        if (loanIndex != 2) schedule(commercialLoanAmount, commercialLoanRate, commercialLoanLife) else null,
+        if (loanIndex != 0) schedule(providentFundLoanAmount, providentFundLoanRate, providentFundLoanLife) else null
+    ).let { parts -> List(months.value!!) { k -> parts.sumOf { it.getOrElse(k) { 0.0 } } } }
+
+    /** Under equal principal the first month's. */
+    val monthlyPayment = MutableLiveData(payments[0])
+    val monthlyDecrease = MutableLiveData(payments[0] - payments[1])
+    val totalRepayment = MutableLiveData(payments.sum())
+    val totalInterest = MutableLiveData(payments.sum() - loanTotal.value!!)
+
+    /**
+     * One part's monthly payments, with i = annual rate / 1200 and n = years × 12. Equal instalment:
+     * M = P·i·(1+i)^n / ((1+i)^n − 1) each month; equal principal: month k pays P/n + (P − k·P/n)·i,
+     * first P/n + P·i, falling by (P/n)·i each month.
+     */
+    private fun schedule(p: Double, rate: Double, years: Int): List<Double> {
+        val i = rate / 1200
+        val n = years * 12
+        val m = p * i * (1 + i).pow(n) / ((1 + i).pow(n) - 1)
+        return List(n) { k -> if (repaymentMethod == 0) m else p / n + (p - k * p / n) * i }
+    }
 }

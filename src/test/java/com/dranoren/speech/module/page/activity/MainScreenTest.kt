@@ -15,6 +15,7 @@ import com.dranoren.speech.module.page.mine.conversion.DateFragment
 import com.dranoren.speech.module.page.mine.conversion.ExchangeRateFragment
 import com.dranoren.speech.module.page.mine.conversion.TaxFragment
 import com.dranoren.speech.module.page.mine.conversion.UnitFragment
+import com.dranoren.speech.module.page.mortgage.MortgageCountFragment
 import com.dranoren.speech.databinding.ActivityMainBinding
 import com.welsalia.common.data.bean.StoreType
 import org.junit.Assert.assertEquals
@@ -66,6 +67,7 @@ class MainScreenTest {
             R.string.ageCalculator to AgeFragment::class.java,
             R.string.taxCalculator to TaxFragment::class.java,
             R.string.DateCalculator to DateFragment::class.java,
+            R.string.mortgageCalculator to MortgageCountFragment::class.java,
         )
         for ((label, fragment) in rows) {
             binding.mainNavigation.performClick()

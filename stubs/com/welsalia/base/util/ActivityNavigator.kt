@@ -21,6 +21,8 @@ class ActivityNavigator private constructor(private val activity: Activity?, pri
 
     fun putDouble(key: String, value: Double) = apply { extras.putDouble(key, value) }
 
+    fun putFloat(key: String, value: Float) = apply { extras.putFloat(key, value) }
+
     fun putString(key: String, value: String?) = apply { extras.putString(key, value) }
 
     /** Starts [cls] with the values put, plus [bundle] when given. */

@@ -474,6 +474,7 @@ public final class R {
         public static final int unit_input_hint = 0x7f0f04c2;
         public static final int rate_input_hint = 0x7f0f04c3;
         public static final int mortgageCalculator = 0x7f0f0600;
+        public static final int carCalculator = 0x7f0f0601;
     }
     /**
      * Resource IDs for colours, one int per entry. Pass them to resource lookups; the ints are IDs,
@@ -1213,6 +1214,8 @@ public final class R {
         public static final int cancel = 0x7f080c00;
         public static final int confirm = 0x7f080c01;
         public static final int mine_mortgage = 0x7f080f00;
+        public static final int mine_car = 0x7f080f01;
+        public static final int loan_compute = 0x7f080f02;
     }
     /**
      * Holds the integer IDs of the layout resources, one public static final int per layout file. The

@@ -21,7 +21,7 @@ import java.time.Duration
 
 /**
  * Starts the app in Robolectric (README, "Start"; not one of the tests): the launcher activity hands
- * over to the main screen, the drawer row given as -Drow=N (1-12, as the drawer lists them) is
+ * over to the main screen, the drawer row given as -Drow=N (1-13, as the drawer lists them) is
  * pressed, then the texts on screen are printed and a screenshot saved to target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -30,7 +30,7 @@ class AppStart {
     private val rows = intArrayOf(
         R.string.foundationCalculator, R.string.unitConversion, R.string.exchangeRateConversion,
         R.string.ageCalculator, R.string.taxCalculator, R.string.DateCalculator, R.string.mortgageCalculator,
-        R.string.mine_feedback,
+        R.string.carCalculator, R.string.mine_feedback,
         R.string.mine_contact, R.string.mine_agreement, R.string.mine_policy, R.string.mine_update,
     )
 

@@ -10,8 +10,9 @@ import com.dranoren.speech.BR;
 import com.dranoren.speech.R;
 
 /**
- * Full payment page: the vehicle price field writes the view model's totalPrice (empty or not a
- * number gives 0), and the must-costs row shows mustPrice.
+ * Full payment page: the vehicle price and insurance fields write the view model's totalPrice and
+ * insurancePrice (empty or not a number gives 0), the must-costs row shows mustPrice and the total
+ * row the view model's allPrice.
  */
 public class FragmentFullPayMentBindingImpl extends FragmentFullPayMentBinding {
 
@@ -33,12 +34,14 @@ public class FragmentFullPayMentBindingImpl extends FragmentFullPayMentBinding {
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView8;
 
     public FragmentFullPayMentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentFullPayMentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 3
             , (android.widget.EditText) bindings[7]
             , (android.widget.EditText) bindings[1]
             , (android.widget.FrameLayout) bindings[3]
@@ -51,6 +54,8 @@ public class FragmentFullPayMentBindingImpl extends FragmentFullPayMentBinding {
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -67,10 +72,22 @@ public class FragmentFullPayMentBindingImpl extends FragmentFullPayMentBinding {
         }
     };
 
+    /** Writes the insurance field into viewModel.insurancePrice. */
+    private InverseBindingListener editInsurancePriceandroidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.dranoren.speech.module.page.car.fullpayment.FullPayMentViewModel viewModel = mViewModel;
+            if (viewModel != null) {
+                viewModel.getInsurancePrice().setValue(parse(
+                        androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editInsurancePrice), 0f));
+            }
+        }
+    };
+
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -109,17 +126,18 @@ public class FragmentFullPayMentBindingImpl extends FragmentFullPayMentBinding {
     public void setViewModel(@Nullable com.dranoren.speech.module.page.car.fullpayment.FullPayMentViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
+    /** Local field 0 is mustPrice, 1 totalPrice, 2 insurancePrice. */
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == BR._all) {
+        if (localFieldId >= 0 && localFieldId < 3 && fieldId == BR._all) {
             synchronized(this) {
-                    mDirtyFlags |= 0x1L;
+                    mDirtyFlags |= 1L << localFieldId;
             }
             return true;
         }
@@ -134,14 +152,18 @@ public class FragmentFullPayMentBindingImpl extends FragmentFullPayMentBinding {
             mDirtyFlags = 0;
         }
         com.dranoren.speech.module.page.car.fullpayment.FullPayMentViewModel viewModel = mViewModel;
-        if ((dirtyFlags & 0xdL) != 0) {
+        if ((dirtyFlags & 0x1fL) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Float> mustPrice = viewModel == null ? null : viewModel.getMustPrice();
             updateLiveDataRegistration(0, mustPrice);
+            updateLiveDataRegistration(1, viewModel == null ? null : viewModel.getTotalPrice());
+            updateLiveDataRegistration(2, viewModel == null ? null : viewModel.getInsurancePrice());
             java.lang.Float value = mustPrice == null ? null : mustPrice.getValue();
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, value == null ? "" : String.format("%.2f", value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModel == null ? "" : String.format("%.2f", viewModel.allPrice()));
         }
-        if ((dirtyFlags & 0x8L) != 0) {
+        if ((dirtyFlags & 0x10L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editVehiclePrice, null, null, null, editVehiclePriceandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editInsurancePrice, null, null, null, editInsurancePriceandroidTextAttrChanged);
         }
     }
     // dirty flag

@@ -159,17 +159,12 @@ public class FragmentMustBindingImpl extends FragmentMustBinding {
         }
         if ((dirtyFlags & 0x1bfL) != 0) {
             MutableLiveData<Float>[] prices = prices(mViewModel);
-            float total = 0f;
             for (int i = 0; i < 6; i++) {
-                MutableLiveData<Float> price = prices == null ? null : prices[i];
-                updateLiveDataRegistration(i, price);
-                if (price != null && price.getValue() != null) {
-                    total += price.getValue();
-                }
+                updateLiveDataRegistration(i, prices == null ? null : prices[i]);
             }
             Float price1 = prices == null ? null : prices[0].getValue();
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, price1 == null ? "" : String.format("%.2f", price1));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, String.format("%.2f", total));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, String.format("%.2f", mViewModel == null ? 0f : mViewModel.total()));
         }
         if ((dirtyFlags & 0x100L) != 0) {
             for (int i = 0; i < priceFields.length; i++) {

@@ -21,6 +21,7 @@ import com.dranoren.speech.module.page.mine.conversion.ExchangeRateFragment
 import com.dranoren.speech.module.page.mine.conversion.TaxFragment
 import com.dranoren.speech.module.page.mine.conversion.UnitFragment
 import com.dranoren.speech.module.page.mortgage.MortgageCountFragment
+import com.dranoren.speech.module.page.car.CarLoanFragment
 
 import org.koin.android.viewmodel.ext.android.viewModel
 
@@ -166,6 +167,16 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
                         .commit()
                     viewModel.selectedTab.value = 7
                     viewModel.title.value = getString(R.string.mortgageCalculator)
+                    showInteractiveAd()
+                }
+            }
+            8 -> {
+                if (currentTab == null || currentTab != 8) {
+                    supportFragmentManager.beginTransaction()
+                        .replace(R.id.flutter_container, CarLoanFragment())
+                        .commit()
+                    viewModel.selectedTab.value = 8
+                    viewModel.title.value = getString(R.string.carCalculator)
                     showInteractiveAd()
                 }
             }

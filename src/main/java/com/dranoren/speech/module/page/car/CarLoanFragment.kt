@@ -35,11 +35,11 @@ class CarLoanFragment : MYBaseFragment<FragmentCarLoanBinding, CarLoanViewModel>
                 // page.
                 val frag = if (position == 0) {
                     childFragmentManager.fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(), FullPayMentFragment::class.java.name
+                        requireContext().classLoader, FullPayMentFragment::class.java.name
                     )
                 } else {
                     childFragmentManager.fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(), LoanFragment::class.java.name
+                        requireContext().classLoader, LoanFragment::class.java.name
                     )
                 }
                 return frag

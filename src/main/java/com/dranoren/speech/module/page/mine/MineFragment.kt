@@ -39,6 +39,7 @@ class MineFragment : AhzyMineFragment() {
         (binding as FragmentMineBinding).page = this
         (binding as FragmentMineBinding).viewModel = mineViewModel
         requireView().findViewById<View>(R.id.mine_mortgage).setOnClickListener { postEvent(7) }
+        requireView().findViewById<View>(R.id.mine_car).setOnClickListener { postEvent(8) }
     }
 
     /**

@@ -16,6 +16,7 @@ import com.dranoren.speech.module.page.mine.conversion.ExchangeRateFragment
 import com.dranoren.speech.module.page.mine.conversion.TaxFragment
 import com.dranoren.speech.module.page.mine.conversion.UnitFragment
 import com.dranoren.speech.module.page.mortgage.MortgageCountFragment
+import com.dranoren.speech.module.page.car.CarLoanFragment
 import com.dranoren.speech.databinding.ActivityMainBinding
 import com.welsalia.common.data.bean.StoreType
 import org.junit.Assert.assertEquals
@@ -68,6 +69,7 @@ class MainScreenTest {
             R.string.taxCalculator to TaxFragment::class.java,
             R.string.DateCalculator to DateFragment::class.java,
             R.string.mortgageCalculator to MortgageCountFragment::class.java,
+            R.string.carCalculator to CarLoanFragment::class.java,
         )
         for ((label, fragment) in rows) {
             binding.mainNavigation.performClick()

@@ -3,6 +3,8 @@ package com.dranoren.speech.module.page.car.fullpayment
 import android.os.Bundle
 import com.dranoren.speech.databinding.FragmentFullPayMentBinding
 import com.dranoren.speech.module.base.MYBaseFragment
+import com.dranoren.speech.module.page.car.fullpayment.must.MustFragment
+import com.welsalia.base.util.ActivityNavigator
 import org.koin.android.viewmodel.ext.android.viewModel
 import storage.prefs
 
@@ -20,6 +22,7 @@ class FullPayMentFragment : MYBaseFragment<FragmentFullPayMentBinding, FullPayMe
         vb.page = this@FullPayMentFragment
         vb.lifecycleOwner = this@FullPayMentFragment
         topBar?.m("")
+        vb.fullLl2.setOnClickListener { ActivityNavigator.startFragment(ActivityNavigator(this), MustFragment::class.java) }
     }
 
     /**

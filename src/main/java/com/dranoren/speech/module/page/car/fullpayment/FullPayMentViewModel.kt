@@ -11,4 +11,8 @@ class FullPayMentViewModel(app: Application) : MYBaseViewModel(app) {
      * The fragment reloads this from preferences on every resume.
      */
     val mustPrice = MutableLiveData(0f)
+    val insurancePrice = MutableLiveData(0f)
+
+    /** The total price to pay: vehicle price + must costs + insurance. */
+    fun allPrice() = (totalPrice.value ?: 0f) + (mustPrice.value ?: 0f) + (insurancePrice.value ?: 0f)
 }

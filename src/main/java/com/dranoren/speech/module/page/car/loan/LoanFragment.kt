@@ -1,6 +1,7 @@
 package com.dranoren.speech.module.page.car.loan
 
 import android.os.Bundle
+import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.bean.LoanYear
 import com.welsalia.base.arch.list.ListHelper
@@ -10,6 +11,8 @@ import com.dranoren.speech.BR
 import com.dranoren.speech.R
 import com.dranoren.speech.databinding.FragmentLoanBinding
 import com.dranoren.speech.module.base.MYBaseFragment
+import com.dranoren.speech.module.page.car.fullpayment.must.MustFragment
+import com.welsalia.base.util.ActivityNavigator
 import org.koin.android.viewmodel.ext.android.viewModel
 import storage.prefs
 import util.DisplayUtils
@@ -50,6 +53,8 @@ class LoanFragment : MYBaseFragment<FragmentLoanBinding,LoanViewModel>() {
         }.apply {
             submitList(viewModel.loanTerms)
         }
+        vb.loanLl3.setOnClickListener { ActivityNavigator.startFragment(ActivityNavigator(this), MustFragment::class.java) }
+        vb.root.findViewById<View>(R.id.loan_compute).setOnClickListener { compute() }
 
 
 
@@ -60,6 +65,16 @@ class LoanFragment : MYBaseFragment<FragmentLoanBinding,LoanViewModel>() {
         viewModel.mustPrice.value = context?.prefs()?.getFloat("mustPrice",0f)
 
     }
+    /** Opens ResultFragment with the loan of the typed price and down payment over the selected term. */
+    fun compute() {
+        val term = viewModel.selectedLoan.value!!
+        val (principal, total) = viewModel.loan(vb.editVehiclePrice.text.toString().toDoubleOrNull() ?: 0.0,
+            vb.editProportion.text.toString().toDoubleOrNull() ?: 0.0, term)
+        ActivityNavigator.startFragment(ActivityNavigator(this).putString("monthlyPayment", total.toString())
+            .putInt("month", term.monthNum).putDouble("total", total).putFloat("theCar", principal.toFloat()),
+            ResultFragment::class.java)
+    }
+
     /**
      * Uses the default locale, so 1234.5 gives "1234.50", or "1234,50" where commas mark decimals.
      */

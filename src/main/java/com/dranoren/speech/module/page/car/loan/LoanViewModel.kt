@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.bean.LoanYear
 import com.dranoren.speech.module.base.MYBaseViewModel
+import kotlin.math.pow
 
 class LoanViewModel(app: Application) : MYBaseViewModel(app) {
 
@@ -24,4 +25,15 @@ class LoanViewModel(app: Application) : MYBaseViewModel(app) {
     );
     val mustPrice = MutableLiveData(0f)
 
+    /**
+     * The financed part P = price × (1 − down payment % / 100), repaid in equal instalments at the
+     * term's annual rate over its months, i = rate / 1200: M = P·i·(1+i)^n / ((1+i)^n − 1). Gives P
+     * and the total repayment M·n.
+     */
+    fun loan(price: Double, downPercent: Double, term: LoanYear): Pair<Double, Double> {
+        val p = price * (1 - downPercent / 100)
+        val i = term.interestRate / 1200
+        val f = (1 + i).pow(term.monthNum)
+        return p to p * i * f / (f - 1) * term.monthNum
+    }
 }

@@ -5,6 +5,7 @@ import com.dranoren.speech.databinding.FragmentMustBinding
 import com.dranoren.speech.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtils
+import storage.prefs
 
 class MustFragment :MYBaseFragment<FragmentMustBinding,MustViewModel>() {
     override val viewModel:MustViewModel by viewModel()
@@ -19,5 +20,11 @@ class MustFragment :MYBaseFragment<FragmentMustBinding,MustViewModel>() {
         vb.lifecycleOwner = this@MustFragment
 
         topBar?.m("")
+    }
+
+    /** The total goes to preferences as "mustPrice", which both payment pages read on resume. */
+    override fun onPause() {
+        super.onPause()
+        requireContext().prefs().edit().putFloat("mustPrice", viewModel.total()).apply()
     }
 }

@@ -16,6 +16,6 @@ class MustViewModel(app: Application) : MYBaseViewModel(app) {
     val price5 = MutableLiveData<Float>()
     val price6 = MutableLiveData<Float>()
 
-
-
+    /** The sum of the prices set; MustFragment saves it as "mustPrice" for the payment pages. */
+    fun total() = listOf(price1, price2, price3, price4, price5, price6).mapNotNull { it.value }.sum()
 }

@@ -9,7 +9,6 @@ import android.widget.Button
 import androidx.core.content.ContextCompat
 import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.lifecycleScope
-import androidx.preference.PreferenceManager
 import com.dranoren.speech.R
 import com.dranoren.speech.databinding.FragmentCalculatorBinding
 import com.dranoren.speech.module.base.MYBaseFragment
@@ -22,6 +21,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.koin.android.viewmodel.ext.android.viewModel
+import storage.prefs
 import java.text.DecimalFormatSymbols
 
 /**
@@ -51,7 +51,7 @@ class CalculatorFragment : MYBaseFragment<FragmentCalculatorBinding, CalculatorV
 
     /** Calculations finished with =, oldest first; kept in preferences under the key ResultCopyListener reads. */
     val history by lazy {
-        val array = JSONArray(prefs().getString(HISTORY, null) ?: "[]")
+        val array = JSONArray(requireContext().prefs().getString(HISTORY, null) ?: "[]")
         MutableList(array.length()) {
             val e = array.getJSONArray(it)
             HistoryElement(e.getString(0), e.getString(1), e.getString(2))
@@ -135,8 +135,6 @@ class CalculatorFragment : MYBaseFragment<FragmentCalculatorBinding, CalculatorV
         }
     }
 
-    private fun prefs() = PreferenceManager.getDefaultSharedPreferences(requireContext())
-
     private fun evaluate(expression: String): String = ExpressionEvaluator.format(
         ExpressionEvaluator(isRadians).evaluate(expression, decimalSeparator, groupingSeparator),
         decimalSeparator, groupingSeparator,
@@ -170,11 +168,11 @@ class CalculatorFragment : MYBaseFragment<FragmentCalculatorBinding, CalculatorV
             }
             history.add(HistoryElement(expression, result, System.currentTimeMillis().toString()))
             historyAdapter.notifyItemInserted(history.size - 1)
-            if (history.size > prefs().getString("$PREFIX.HISTORY_SIZE", "100")!!.toInt()) {
+            if (history.size > requireContext().prefs().getString("$PREFIX.HISTORY_SIZE", "100")!!.toInt()) {
                 history.removeAt(0)
                 historyAdapter.notifyItemRemoved(0)
             }
-            prefs().edit().putString(HISTORY, JSONArray(history.map {
+            requireContext().prefs().edit().putString(HISTORY, JSONArray(history.map {
                 JSONArray(listOf(it.calculation, it.result, it.time))
             }).toString()).apply()
             binding.historyRecylcleView.scrollToPosition(history.size - 1)

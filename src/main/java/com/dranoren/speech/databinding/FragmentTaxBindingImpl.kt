@@ -49,11 +49,11 @@ class FragmentTaxBindingImpl private constructor(component: DataBindingComponent
                 val viewModelOBeforeDeductGetValue = viewModelInput.oBeforeDeduct
                 if (viewModelOBeforeDeductGetValue != null) {
                     // ViewDataBinding.parse falls back to the current value when the text is not a
-                    // valid float, so unparsable input leaves oBeforeDeduct unchanged. The current
-                    // value must be non-null or the !! throws.
+                    // valid float, so unparsable input leaves oBeforeDeduct unchanged; empty text
+                    // reads as 0. The current value must be non-null or the !! throws.
                     viewModelOBeforeDeductGetValue.value = (
                         ViewDataBinding.parse(
-                            textString,
+                            textString.ifEmpty { "0" },
                             viewModelOBeforeDeductGetValue.value!!
                         )
                     )
@@ -256,8 +256,11 @@ class FragmentTaxBindingImpl private constructor(component: DataBindingComponent
                         // Re-registering also stops observing the previous viewModel's LiveData.
                         updateLiveDataRegistration(0, ViewModelOBeforeDeduct)
 
-                        // read ViewModel.oBeforeDeduct.getValue() as text
-                        mbindingBeforeDeductNullJavaLangStri = "" + ViewModelOBeforeDeduct?.value
+                        // read ViewModel.oBeforeDeduct.getValue() as text; text that already reads
+                        // as that value, as the inverse listener reads it, stays as typed
+                        val editText1Text = TextViewBindingAdapter.getTextString(editText1)
+                        val editText1Reads = ViewDataBinding.parse(editText1Text.ifEmpty { "0" }, ViewModelOBeforeDeduct?.value ?: Float.NaN)
+                        mbindingBeforeDeductNullJavaLangStri = if (editText1Reads == ViewModelOBeforeDeduct?.value) editText1Text else "" + ViewModelOBeforeDeduct?.value
             }
             if ((dirtyFlags and 0x32L) != 0L) {
 
@@ -367,6 +370,9 @@ class FragmentTaxBindingImpl private constructor(component: DataBindingComponent
             // The list is submitted before the dialog is shown, so it opens with the current
             // deduction items.
             page.itemAdapter.submitList(convertMapToListValueViewModelDeduction)
+            // The dialog's rows open unticked and empty, so the kept choice starts over with them.
+            page.viewModel.deductionStates.fill(0)
+            page.viewModel.deductionAmounts.fill(0f)
             val requireActivity = page.requireActivity()
             page.deductDialog.show(requireActivity)
         }
@@ -397,7 +403,9 @@ class FragmentTaxBindingImpl private constructor(component: DataBindingComponent
             ToastHelper.show(page, "您的税前金额还没有输入呢~")
             }else {
                  // Copies the recorded percentages into the items by index, so insuranceRecord
-                 // must be at least as long as selectedInsurances.
+                 // must be at least as long as selectedInsurances. The rows open unticked, so the
+                 // kept rates start over with them.
+                 page.viewModel.insuranceRecord.fill(0f)
                  page.viewModel.selectedInsurances.forEachIndexed { index, insuranceItem ->
                      insuranceItem.percent = page.viewModel.insuranceRecord[index].toFloat()
                  }

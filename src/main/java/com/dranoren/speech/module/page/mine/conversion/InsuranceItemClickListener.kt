@@ -10,8 +10,8 @@ import app.listener.ItemClickListener
 import com.dranoren.speech.R
 
 /**
- * Toggles an insurance row's views only. Unlike SelectionItemClickListener, it writes no selection
- * state to the view model and has no exclusivity check.
+ * Toggles an insurance row. Unlike SelectionItemClickListener, it writes no selection state to the
+ * view model and has no exclusivity check: unticking empties the field, so its watcher counts 0.
  */
 class InsuranceItemClickListener(private val fragment: TaxFragment) : ItemClickListener {
     override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
@@ -20,6 +20,7 @@ class InsuranceItemClickListener(private val fragment: TaxFragment) : ItemClickL
         if (itemView.isSelected) {
             // 取消选中
             itemView.isSelected = false
+            itemView.findViewById<EditText>(R.id.edit_text).setText("")
 
             itemView.findViewById<TextView>(R.id.tax_no).visibility = View.VISIBLE
             itemView.findViewById<TextView>(R.id.edit_text).visibility = View.GONE

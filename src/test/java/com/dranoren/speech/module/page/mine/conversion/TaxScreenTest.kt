@@ -45,17 +45,26 @@ class TaxScreenTest {
         press("确认")
     }
 
-    private fun insure(vararg rows: Pair<String, String>) {
+    private fun insure(vararg rows: Pair<String, String?>) {
         open(R.id.five_tv)
         rows.forEach { row(it.first, it.second) }
         press("确认")
     }
 
     @Test
-    fun typedAmountIsThePreTaxAmount() {
-        amount("8000")
-        assertEquals(8000f, tax.viewModel.oBeforeDeduct.value)
-        assertEquals("8000.0", text(R.id.edit_text1))
+    fun amountTypedKeyByKeyStaysAsTypedAndAClearedFieldAsksForIt() {
+        val field = tax.requireView().findViewById<EditText>(R.id.edit_text1)
+        assertEquals("", text(R.id.edit_text1))
+        "10000".forEach { field.append(it.toString()); TestScreens.idle() }
+        assertEquals("10000", text(R.id.edit_text1))
+        compute()
+        assertEquals("10000.0", text(R.id.results_tv))
+        amount("")
+        assertEquals("", text(R.id.edit_text1))
+        compute()
+        assertEquals("请填写完整再计算哦~", toast())
+        open(R.id.five_tv)
+        assertEquals("您的税前金额还没有输入呢~", toast())
     }
 
     @Test
@@ -123,5 +132,21 @@ class TaxScreenTest {
         amount("10000")
         insure("医疗" to "2", "失业" to "0.5", "工伤" to "")
         assertEquals("2.5%", text(R.id.five_tv))
+    }
+
+    @Test
+    fun reopenedDeductionsCountOnlyTheRowsShownTicked() {
+        deduct("房租" to "1200")
+        deduct("房贷利息" to "1000")
+        assertEquals("1000.0", text(R.id.special_tv))
+    }
+
+    @Test
+    fun insuranceCountsOnlyTickedRowsAlsoAfterReopening() {
+        amount("10000")
+        insure("公积金" to "12", "医疗" to "2.5", "养老" to "8", "养老" to null)
+        assertEquals("14.5%", text(R.id.five_tv))
+        insure("医疗" to "2")
+        assertEquals("2.0%", text(R.id.five_tv))
     }
 }

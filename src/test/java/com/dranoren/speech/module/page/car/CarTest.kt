@@ -59,26 +59,36 @@ class CarTest {
     }
 
     @Test
-    fun mustCostsAreSummedShownAndSavedForBothPages() {
+    fun mustCostsCountThePurchaseTaxAreSavedForBothPagesAndKeptOnALookOnlyVisit() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val main = controller.get()
         TestScreens.clickRow(main, R.string.carCalculator)
         val car = car(main)
-        TestScreens.click(car.page<FullPayMentFragment>().vb.fullLl2)
-        val host = opened(main)
-        val must = host.get().supportFragmentManager.fragments.single() as MustFragment
-        must.vb.editMustTv1.setText("500")
-        must.vb.editMustTv5.setText("1500.5")
-        TestScreens.idle()
-        assertEquals("2000.50", value(must.requireView(), R.string.must_total))
-        controller.pause()
-        host.pause()
-        controller.resume()
-        TestScreens.idle()
-        assertEquals("2000.50", value(car.page<FullPayMentFragment>().requireView(), R.string.must_price))
+        val full = car.page<FullPayMentFragment>()
+        full.vb.editVehiclePrice.setText("150000")
+        fun visit(edit: (MustFragment) -> Unit) {
+            TestScreens.click(full.vb.fullLl2)
+            val host = opened(main)
+            edit(host.get().supportFragmentManager.fragments.single() as MustFragment)
+            controller.pause()
+            host.pause()
+            controller.resume()
+            TestScreens.idle()
+        }
+        visit { must ->
+            must.vb.editMustTv1.setText("500")
+            must.vb.editMustTv5.setText("1500.5")
+            TestScreens.idle()
+            assertEquals("13274.34", value(must.requireView(), R.string.must_tv1))
+            assertEquals("15274.84", value(must.requireView(), R.string.must_total))
+        }
+        assertEquals("15274.84", value(full.requireView(), R.string.must_price))
+        assertEquals("165274.84", value(full.requireView(), R.string.all_price))
+        visit { }
+        assertEquals("15274.84", value(full.requireView(), R.string.must_price))
         car.selectTab(1)
         TestScreens.idle()
-        assertEquals("2000.50", value(car.page<LoanFragment>().requireView(), R.string.must_price))
+        assertEquals("15274.84", value(car.page<LoanFragment>().requireView(), R.string.must_price))
     }
 
     @Test
@@ -121,5 +131,7 @@ class CarTest {
         val full = FullPayMentViewModel(app).apply { totalPrice.value = 100000f; insurancePrice.value = 3000f; mustPrice.value = null }
         assertEquals(103000f, full.allPrice())
         assertEquals(2000.5f, MustViewModel(app).apply { price2.value = 500f; price6.value = 1500.5f }.total())
+        // no vehicle price, no purchase tax
+        assertEquals(0f, MustViewModel(app).apply { loadArguments(null) }.price1.value)
     }
 }

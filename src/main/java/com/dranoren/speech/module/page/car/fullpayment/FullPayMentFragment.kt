@@ -22,7 +22,7 @@ class FullPayMentFragment : MYBaseFragment<FragmentFullPayMentBinding, FullPayMe
         vb.page = this@FullPayMentFragment
         vb.lifecycleOwner = this@FullPayMentFragment
         topBar?.m("")
-        vb.fullLl2.setOnClickListener { ActivityNavigator.startFragment(ActivityNavigator(this), MustFragment::class.java) }
+        vb.fullLl2.setOnClickListener { ActivityNavigator.startFragment(ActivityNavigator(this).putFloat("vehiclePrice", viewModel.totalPrice.value ?: 0f), MustFragment::class.java) }
     }
 
     /**

@@ -53,7 +53,8 @@ class LoanFragment : MYBaseFragment<FragmentLoanBinding,LoanViewModel>() {
         }.apply {
             submitList(viewModel.loanTerms)
         }
-        vb.loanLl3.setOnClickListener { ActivityNavigator.startFragment(ActivityNavigator(this), MustFragment::class.java) }
+        vb.loanLl3.setOnClickListener { ActivityNavigator.startFragment(ActivityNavigator(this)
+            .putFloat("vehiclePrice", vb.editVehiclePrice.text.toString().toFloatOrNull() ?: 0f), MustFragment::class.java) }
         vb.root.findViewById<View>(R.id.loan_compute).setOnClickListener { compute() }
 
 

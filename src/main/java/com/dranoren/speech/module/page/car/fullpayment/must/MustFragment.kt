@@ -20,11 +20,19 @@ class MustFragment :MYBaseFragment<FragmentMustBinding,MustViewModel>() {
         vb.lifecycleOwner = this@MustFragment
 
         topBar?.m("")
+        // The bindings run first, so the earlier amounts reach the prices through the fields' watchers.
+        vb.executePendingBindings()
+        costFields.forEachIndexed { i, field -> field.setText(requireContext().prefs().getString("mustCost$i", "")) }
     }
+
+    /** The five typed costs, kept as "mustCost0".."mustCost4" so that the next visit shows them again. */
+    private val costFields get() = listOf(vb.editMustTv1, vb.editMustTv2, vb.editMustTv3, vb.editMustTv4, vb.editMustTv5)
 
     /** The total goes to preferences as "mustPrice", which both payment pages read on resume. */
     override fun onPause() {
         super.onPause()
-        requireContext().prefs().edit().putFloat("mustPrice", viewModel.total()).apply()
+        val saved = requireContext().prefs().edit().putFloat("mustPrice", viewModel.total())
+        costFields.forEachIndexed { i, field -> saved.putString("mustCost$i", field.text.toString()) }
+        saved.apply()
     }
 }

@@ -16,13 +16,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
 /**
  * Starts the app in Robolectric (README, "Start"; not one of the tests): the launcher activity hands
  * over to the main screen, the drawer row given as -Drow=N (1-13, as the drawer lists them) is
- * pressed, then the texts on screen are printed and a screenshot saved to target/screen.png.
+ * pressed in the drawer, then the texts on screen and the latest toast are printed and a screenshot
+ * saved to target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,9 +53,7 @@ class AppStart {
         var screen: Activity = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
         run(300)
         System.getProperty("row")?.toIntOrNull()?.let { row ->
-            var view: View = find(screen.window.decorView, screen.getString(rows[row - 1]))!!
-            while (!view.hasOnClickListeners()) view = view.parent as View
-            view.performClick()
+            TestScreens.click(TestScreens.find(screen.findViewById(R.id.attach_layout), screen.getString(rows[row - 1]))!!)
             run(500)
             shadowOf(screen).nextStartedActivity?.let {
                 screen = Robolectric.buildActivity(Class.forName(it.component!!.className).asSubclass(Activity::class.java), it).setup().get()
@@ -62,17 +62,12 @@ class AppStart {
         }
         println("Screen: ${screen.javaClass.simpleName}")
         texts(screen.window.decorView)
+        ShadowToast.getTextOfLatestToast()?.let { println("Toast: $it") }
         val root = screen.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: target/screen.png")
-    }
-
-    private fun find(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
     }
 
     private fun texts(view: View) {

@@ -48,7 +48,7 @@ class ExpressionEvaluator(private val radians: Boolean) {
     private fun parseProduct(): Double {
         var value = parseUnary()
         while (true) value = when {
-            eat('×') || eat('*') -> value * parseUnary()
+            eat('×') -> value * parseUnary()
             eat('÷') || eat('/') -> divide(value, parseUnary())
             pos < text.length && (text[pos].isLetterOrDigit() || text[pos] in ".(π√") -> value * parseUnary()
             else -> return value
@@ -133,7 +133,6 @@ class ExpressionEvaluator(private val radians: Boolean) {
             if (x <= 0) throw CalculationException(R.string.domain_error)
             if (name == "ln(") Math.log(x) else Math.log10(x)
         }
-        "exp(" -> Math.exp(x)
         "tan⁻¹(" -> fromAngle(Math.atan(x))
         else -> {
             if (x < -1 || x > 1) throw CalculationException(R.string.domain_error)
@@ -142,9 +141,9 @@ class ExpressionEvaluator(private val radians: Boolean) {
     }
 
     companion object {
-        /** Longer tokens first, so "sin⁻¹(" is not read as "sin(" and "exp(" not as e. */
+        /** Longer tokens first, so "sin⁻¹(" is not read as "sin(". */
         private val FUNCTIONS = listOf(
-            "sin⁻¹(", "cos⁻¹(", "tan⁻¹(", "sin(", "cos(", "tan(", "ln(", "log(", "exp(",
+            "sin⁻¹(", "cos⁻¹(", "tan⁻¹(", "sin(", "cos(", "tan(", "ln(", "log(",
         )
 
         /** The value rounded to 10 decimals, without exponent, grouped as the input is. */

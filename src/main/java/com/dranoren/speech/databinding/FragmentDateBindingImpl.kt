@@ -294,7 +294,7 @@ class FragmentDateBindingImpl private constructor(
           ToastHelper.show(page!!, "请选择日期")
         }
         else {
-          if (page!!.binding.editDay.text.isNullOrEmpty()) {
+          if (page!!.binding.editDay.text.toString().toIntOrNull() == null) {
             ToastHelper.show(page!!, "请输入天数")
           }
           else {
@@ -303,8 +303,7 @@ class FragmentDateBindingImpl private constructor(
             // For example, with "向前推" in the direction text and 10 entered, 10 days are
             // subtracted. Otherwise 10 are added.
             if(page!!.viewModel.directionText.value!!.contains("向前推")){//如果向前推意味着减去要相差的天数 否则相反
-              // toInt() throws NumberFormatException when the field is not a valid Int, including
-              // values past Int range.
+              // The check above asks again for a count that is no Int, such as one past Int range.
               calendar.add(Calendar.DAY_OF_MONTH,-(page!!.binding.editDay.text.toString().toInt()))
             }else{
               calendar.add(Calendar.DAY_OF_MONTH,page!!.binding.editDay.text.toString().toInt())

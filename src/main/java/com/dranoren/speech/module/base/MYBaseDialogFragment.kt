@@ -15,7 +15,7 @@ import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 
 /**
  * Inflates the binding in onCreateView. Coroutines launched here run on a main-thread scope until
@@ -58,11 +58,11 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
     }
 
     /**
-     * Cancels the scope so launched jobs stop. The scope is created once per instance and is not
-     * recreated afterwards.
+     * Cancels the launched jobs. The scope stays open, so the same dialog shown again can launch new
+     * ones.
      */
     override fun onDetach() {
         super.onDetach()
-        cancel()
+        coroutineContext.cancelChildren()
     }
 }

@@ -26,6 +26,8 @@ class AudioPlayer {
                     descriptor.startOffset,
                     descriptor.length
                 )
+                // The player holds its own copy of the descriptor.
+                descriptor.close()
                 AppLogger.log("start, raw: ${descriptor.fileDescriptor}")
                 // prepare() is synchronous and blocks until the clip is ready. IO and state errors
                 // are only printed and never rethrown.

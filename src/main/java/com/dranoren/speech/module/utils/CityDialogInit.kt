@@ -46,12 +46,14 @@ class CityDialogInit(
             builder.h = "name"
         }
         val query = b3.a_2(builder)
-        // Address data loads on a separate single-thread executor, and the wheel receives its
-        // provider only when the load callback runs.
-        Executors.newSingleThreadExecutor()
-            .execute(a3.b_2(cityLoader, query) { data ->
+        // Address data loads on a separate single-thread executor, whose thread ends after the load,
+        // and the wheel receives its provider only when the load callback runs.
+        Executors.newSingleThreadExecutor().apply {
+            execute(a3.b_2(cityLoader, query) { data ->
                 dialogBinding.addressWheel.setData(AddressProvider(data, AddressMode.PROVINCE_CITY_COUNTY))
             })
+            shutdown()
+        }
 
 
         dialogBinding.dialogClose.setOnClickListener {

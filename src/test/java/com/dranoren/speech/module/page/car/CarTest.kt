@@ -120,6 +120,18 @@ class CarTest {
     }
 
     @Test
+    fun aRecreatedLoanPageKeepsThePickedTerm() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        TestScreens.clickRow(controller.get(), R.string.carCalculator)
+        TestScreens.click(TestScreens.find(car(controller.get()).page<LoanFragment>().vb.recyclerYear, "一年")!!)
+        controller.recreate()
+        TestScreens.idle()
+        val loan = car(controller.get()).page<LoanFragment>()
+        assertEquals("一年", loan.vb.editYear.text.toString())
+        assertEquals(listOf(false, true), loan.viewModel.loanTerms.take(2).map { it.selected.get() })
+    }
+
+    @Test
     fun instalmentAndTotalRules() {
         val loan = LoanViewModel(app)
         fun figures(price: Double, down: Double, term: Int) = loan.loan(price, down, loan.loanTerms[term])

@@ -31,9 +31,9 @@ class LoanFragment : MYBaseFragment<FragmentLoanBinding,LoanViewModel>() {
         vb.page = this@LoanFragment
         vb.lifecycleOwner = this@LoanFragment
         topBar?.m("")
-        // Index 0 is the entry that loanTerms already marks as selected, so the LiveData and the
-        // list agree.
-        viewModel.selectedLoan.value = viewModel.loanTerms[INITIAL_INDEX]
+        // Index 0 is the entry that loanTerms already marks as selected; a recreated view keeps the
+        // term picked before. Either way the LiveData and the list agree.
+        viewModel.selectedLoan.value = viewModel.selectedLoan.value ?: viewModel.loanTerms[INITIAL_INDEX]
 
         vb.recyclerYear.addItemDecoration(
             GridSpacingItemDecoration(

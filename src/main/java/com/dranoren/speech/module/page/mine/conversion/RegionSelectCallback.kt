@@ -12,9 +12,9 @@ class RegionSelectCallback(private val fragment: TaxFragment) : (AreaBean?) -> U
             val countryCode = area.county?.code ?: ""
             fragment.selectedType = cityCode + countryCode.replace(cityCode, "")
             fragment.viewModel.regionText.value =
-                "${area.province?.name}" +
-                        "${area.city?.name}" +
-                        "${area.county?.name}"
+                "${area.province?.name ?: ""}" +
+                        "${area.city?.name ?: ""}" +
+                        "${area.county?.name ?: ""}"
             (fragment.binding as FragmentTaxBinding).cityTv.text =
                 fragment.viewModel.regionText.value
 

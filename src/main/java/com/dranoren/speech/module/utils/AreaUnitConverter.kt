@@ -13,8 +13,8 @@ object AreaUnitConverter {
         // 先将源头单位转化为平方千米
         val valueInSquareKilometers = when (fromUnit) {
             "亩" -> value / 1500.0
-            "分" -> value / 22500.0
-            "顷" -> value / 150.0
+            "分" -> value / 15000.0
+            "顷" -> value / 15.0
             "公亩" -> value / 10000.0
             "公顷" -> value / 100.0
             "英亩" -> value / 247.105
@@ -37,8 +37,8 @@ object AreaUnitConverter {
         // 再将平方千米转化为目标单位
         return when (toUnit) {
             "亩" -> valueInSquareKilometers * 1500.0
-            "分" -> valueInSquareKilometers * 22500.0
-            "顷" -> valueInSquareKilometers * 150.0
+            "分" -> valueInSquareKilometers * 15000.0
+            "顷" -> valueInSquareKilometers * 15.0
             "公亩" -> valueInSquareKilometers * 10000.0
             "公顷" -> valueInSquareKilometers * 100.0
             "英亩" -> valueInSquareKilometers * 247.105

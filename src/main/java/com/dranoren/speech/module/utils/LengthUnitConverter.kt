@@ -17,7 +17,7 @@ object LengthUnitConverter {
             "厘米" -> result /= 100
             "分米" -> result /= 10
             "千米" -> result *= 1000
-            "寸" -> result /= 0.3000030000300003
+            "寸" -> result /= 30.0
             else -> throw IllegalArgumentException("Invalid unit: $fromUnit")
         }
 
@@ -27,7 +27,7 @@ object LengthUnitConverter {
             "厘米" -> result *= 100
             "分米" -> result *= 10
             "千米" -> result *= 0.001
-            "寸" -> result *= 0.3000030000300003
+            "寸" -> result *= 30.0
             else -> throw IllegalArgumentException("Invalid unit: $toUnit")
         }
 

@@ -25,7 +25,7 @@ object TimeUnitConverter {
             "微秒" -> result /= 365.25 * 24 * 60 * 60 * 1_000_000
             "纳秒" -> result /= 365.25 * 24 * 60 * 60 * 1_000_000_000
             "儒略年" -> result *= 1.0 // Julian year
-            "回归年" -> result *= 0.9972 // Tropical year
+            "回归年" -> result *= 365.2422 / 365.25 // Tropical year
             "格里年" -> result *= 1.0 // Gregorian year
             else -> throw IllegalArgumentException("Invalid unit: $fromUnit")
         }
@@ -45,7 +45,7 @@ object TimeUnitConverter {
             "微秒" -> result *= 365.25 * 24 * 60 * 60 * 1_000_000
             "纳秒" -> result *= 365.25 * 24 * 60 * 60 * 1_000_000_000
             "儒略年" -> result *= 1.0 // Julian year
-            "回归年" -> result *= 0.9972 // Tropical year
+            "回归年" -> result /= 365.2422 / 365.25 // Tropical year
             "格里年" -> result *= 1.0 // Gregorian year
             else -> throw IllegalArgumentException("Invalid unit: $toUnit")
         }

@@ -13,6 +13,7 @@ class UnitConvertersTest {
         near(500000.0, LengthUnitConverter.convertLength(5.0, "千米", "厘米"))
         near(0.0123, LengthUnitConverter.convertLength(12.3, "毫米", "米"))
         near(4.0, LengthUnitConverter.convertLength(40.0, "厘米", "分米"))
+        near(30.0, LengthUnitConverter.convertLength(1.0, "米", "寸"))
     }
 
     @Test
@@ -27,6 +28,8 @@ class UnitConvertersTest {
         near(20000.0, AreaUnitConverter.convert(2.0, "公顷", "平方米"))
         near(1.0, AreaUnitConverter.convert(1_000_000.0, "平方毫米", "平方米"))
         near(247.105, AreaUnitConverter.convert(1.0, "平方千米", "英亩"))
+        near(100.0, AreaUnitConverter.convert(1.0, "顷", "亩"))
+        near(10.0, AreaUnitConverter.convert(1.0, "亩", "分"))
     }
 
     @Test
@@ -49,6 +52,8 @@ class UnitConvertersTest {
         near(1500.0, TimeUnitConverter.convertTime(1.5, "秒", "毫秒"))
         near(168.0, TimeUnitConverter.convertTime(1.0, "周", "小时"))
         near(365.25 / 7, TimeUnitConverter.convertTime(1.0, "年", "周"))
+        near(365.2422, TimeUnitConverter.convertTime(1.0, "回归年", "天"))
+        near(2.5, TimeUnitConverter.convertTime(2.5, "回归年", "回归年"))
     }
 
     @Test

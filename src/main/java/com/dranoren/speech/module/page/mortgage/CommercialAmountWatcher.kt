@@ -12,7 +12,7 @@ class CommercialAmountWatcher(private val fragment: MortgageCountFragment) : Tex
         if (s.isNullOrEmpty()) {
             fragment.viewModel.commercialLoanAmount.value = 0.0
         } else {
-            fragment.viewModel.commercialLoanAmount.value = s.toString().toDouble()
+            fragment.viewModel.commercialLoanAmount.value = s.toString().toDoubleOrNull() ?: 0.0
         }
         // The total is rebuilt from both fields, e.g. 100.0 + 50.0 = 150.0. The !! holds because
         // both fields start at 0.0 and are only set to Doubles.

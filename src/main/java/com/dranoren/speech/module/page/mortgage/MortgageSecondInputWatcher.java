@@ -3,6 +3,8 @@ package com.dranoren.speech.module.page.mortgage;
 import android.text.Editable;
 import android.text.TextWatcher;
 
+import kotlin.text.StringsKt;
+
 import org.jetbrains.annotations.Nullable;
 
 /**
@@ -19,13 +21,13 @@ public final class MortgageSecondInputWatcher implements TextWatcher {
     @Override
     public final void afterTextChanged(@Nullable Editable editable) {
         if (editable != null) {
-            if (!(editable.length() == 0)) {
+            if (!(editable.length() == 0) && StringsKt.toDoubleOrNull(editable.toString()) != null) {
                 this.fragment.getViewModel().secondValue.setValue(Double.valueOf(Double.parseDouble(editable.toString())));
                 return;
             }
         }
-        // A null or empty field stores 0.0, so secondValue is cleared rather than left at its
-        // previous number.
+        // A null or empty field, or a lone ".", stores 0.0, so secondValue is cleared rather than left
+        // at its previous number.
         this.fragment.getViewModel().secondValue.setValue(Double.valueOf(0.0d));
     }
 

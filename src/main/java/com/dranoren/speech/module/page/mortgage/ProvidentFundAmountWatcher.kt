@@ -9,14 +9,14 @@ class ProvidentFundAmountWatcher(private val fragment: MortgageCountFragment) : 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
     /**
-     * Same rules as the commercial watcher: empty means 0.0, and other text must parse as a
-     * Double.
+     * Same rules as the commercial watcher: empty text, or text that is no number yet (a lone "."),
+     * means 0.0.
      */
     override fun afterTextChanged(s: Editable?) {
         if (s.isNullOrEmpty()) {
             fragment.viewModel.providentFundAmount.value = 0.0
         } else {
-            fragment.viewModel.providentFundAmount.value = s.toString().toDouble()
+            fragment.viewModel.providentFundAmount.value = s.toString().toDoubleOrNull() ?: 0.0
         }
         // Keeps totalLoanAmount equal to the sum of both amounts whichever field changed last.
         fragment. viewModel.totalLoanAmount.value =

@@ -63,6 +63,10 @@ class MortgageTest {
         page.binding.providentFundLoanAmount.setText("50")
         TestScreens.idle()
         assertEquals("150.0", value(R.string.mortgage_total_loan))
+        page.binding.commercialLoanAmount.setText(".")
+        page.binding.commercialLoanRate.setText(".")
+        TestScreens.idle()
+        assertEquals("50.0", value(R.string.mortgage_total_loan))
         // the wheel opens at 30 years; a combined loan sets both terms, a single type its own
         click(R.string.provident_fund_loan_life)
         assertEquals("30年（360期）", dialogView().findViewById<WheelView>(R.id.wheelView).text.toString())

@@ -12,6 +12,6 @@ class CurrencyPickListener(private val type: Int, private val fragment: Exchange
         (if (type == 0) fragment.viewModel.firstCurrency.value else fragment.viewModel.lastCurrency.value).value =
             bean
         val amount = fragment.mViewBinding.editText1.text.toString()
-        if (amount.isNotEmpty()) fragment.convertAmount(amount.replace(",", "").toDouble())
+        if (amount.isNotEmpty()) fragment.convertAmount(fragment.parseAmount(amount) ?: return)
     }
 }

@@ -59,11 +59,12 @@ class ExchangeRateFragment :
         mViewBinding.editText1.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                // Clearing a field returns early, so the other field keeps its last value.
+                // Clearing a field, or a lone separator, returns early, so the other field keeps its
+                // last value.
                 if (s == null || s.isEmpty()) return
                 // The focus check stops a feedback loop. setText on editText2 fires editText2's
                 // watcher, which does nothing because editText2 is not focused.
-                if (mViewBinding.editText1.isFocused) convertAmount(s.toString().replace(",", "").toDouble())
+                if (mViewBinding.editText1.isFocused) convertAmount(parseAmount(s) ?: return)
             }
 
             override fun afterTextChanged(s: Editable?) {}
@@ -73,7 +74,7 @@ class ExchangeRateFragment :
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (s == null || s.isEmpty()) return
                 if (mViewBinding.editText2.isFocused) {
-                    val amount = s.toString().replace(",", "").toDouble()
+                    val amount = parseAmount(s) ?: return
                     val curKey = viewModel.firstCurrency.value.value?.nationCode.toString()
                     // The reverse rate is read from the last currency's table, keyed by the first
                     // currency's nationCode. A missing key or currency gives 0.0, so the result is
@@ -81,7 +82,7 @@ class ExchangeRateFragment :
                     val rate = viewModel.lastCurrency.value.value?.exchangeRate?.get(curKey) ?: 0.0
                     val counter = amount * rate
                     val value = NumberFormatter.formatNumber(
-                        counter.toString(),
+                        counter.toString().replace(".", decimalSeparator),
                         decimalSeparator,
                         groupingSeparator
                     )
@@ -107,9 +108,13 @@ class ExchangeRateFragment :
         val curKey = viewModel.lastCurrency.value.value?.nationCode.toString()
         val rate = viewModel.firstCurrency.value.value?.exchangeRate?.get(curKey) ?: 0.0
         val counter = amount * rate
-        val value = NumberFormatter.formatNumber(counter.toString(), decimalSeparator, groupingSeparator)
+        val value = NumberFormatter.formatNumber(counter.toString().replace(".", decimalSeparator), decimalSeparator, groupingSeparator)
         mViewBinding.editText2.setText(value)
     }
+
+    /** An amount as typed or as formatted here, in the locale's separators; null for a lone separator. */
+    fun parseAmount(text: CharSequence) =
+        text.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull()
 
     companion object {
         @JvmField

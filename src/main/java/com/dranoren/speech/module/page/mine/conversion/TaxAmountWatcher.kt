@@ -17,7 +17,7 @@ class TaxAmountWatcher(private val fragment: TaxFragment, private val index: Int
         if (s.toString() == "") {
             fragment.viewModel.deductionAmounts[index] = 0f
         } else {
-            fragment.viewModel.deductionAmounts[index] = s.toString().toFloat()
+            fragment.viewModel.deductionAmounts[index] = s.toString().toFloatOrNull() ?: 0f
         }
         AppLogger.log( fragment.viewModel.deductionAmounts.toString())
     }

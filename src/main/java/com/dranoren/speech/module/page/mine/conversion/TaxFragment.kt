@@ -67,7 +67,8 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxViewModel>() {
         showNativeAd("ad_tax_native", adContainer)
 
         // Builds one InsuranceItem per name, paired by index with insuranceAmounts, so both lists
-        // must keep the same length. Nothing here clears selectedInsurances first.
+        // must keep the same length. A view made again on the kept view model starts the list over.
+        mViewModel.selectedInsurances.clear()
         for ((index, name) in mViewModel.insuranceNames.withIndex()) {
             mViewModel.selectedInsurances.add(InsuranceItem(name, mViewModel.insuranceAmounts[index]))
         }

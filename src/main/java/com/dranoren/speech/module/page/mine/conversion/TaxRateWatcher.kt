@@ -17,7 +17,7 @@ class TaxRateWatcher(private val fragment: TaxFragment, private val index: Int) 
         if (s.toString() == "") {
             fragment.viewModel.insuranceRates[index] = 0f
         } else {
-            fragment.viewModel.insuranceRates[index] = s.toString().toFloat()
+            fragment.viewModel.insuranceRates[index] = s.toString().toFloatOrNull() ?: 0f
         }
         AppLogger.log( fragment.viewModel.insuranceRates.toString())
     }

@@ -11,6 +11,7 @@ import java.math.BigDecimal
 import java.math.MathContext
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 
 /**
  * Two-field converter page: inputText1 holds the primary unit's value and inputText2 the
@@ -94,8 +95,8 @@ class UnitFragment : MYBaseFragment<FragmentUnitBinding, UnitViewModel>() {
 
     /**
      * Adds grouping separators, keeps at most two decimals and always rounds toward negative
-     * infinity: 1234.567 -> "1,234.56", 2.5 -> "2.5", -1.234 -> "-1.24", 0.004 -> "0". The
-     * callbacks remove the commas before parsing the text back.
+     * infinity: 1234.567 -> "1,234.56", 2.5 -> "2.5", -1.234 -> "-1.24", 0.004 -> "0", in the
+     * default locale's separators. parseNumber reads the text back.
      */
     fun formatNumber(value: Double): String {
         // 处理小数点
@@ -103,6 +104,11 @@ class UnitFragment : MYBaseFragment<FragmentUnitBinding, UnitViewModel>() {
         decimalFormat.roundingMode = RoundingMode.FLOOR // 向下取整
         // 先按十进制有效数字(15 位)取值，免得二进制误差(如 56.99999999999999)被向下取整
         return decimalFormat.format(if (value.isFinite()) BigDecimal(value).round(MathContext(15)) else value)
+    }
+
+    /** A field's number as typed or as formatNumber wrote it; null for a lone separator. */
+    fun parseNumber(text: CharSequence): Double? = DecimalFormatSymbols.getInstance().run {
+        text.toString().replace(groupingSeparator.toString(), "").replace(decimalSeparator, '.').toDoubleOrNull()
     }
 
     /**

@@ -41,9 +41,11 @@ public final class UnitInput2Watcher implements TextWatcher {
         }
         // Only convert when the user is typing in the second field; units are applied in reverse
         if (((FragmentUnitBinding) this.fragment.getBinding()).inputText2.isFocused()) {
-            // This runs only after the emptiness check, so parseDouble never receives an empty
-            // string.
-            double value = Double.parseDouble(charSequence.toString().replace(",", ""));
+            // A lone separator is no number yet, so nothing is converted or written.
+            Double value = this.fragment.parseNumber(charSequence);
+            if (value == null) {
+                return;
+            }
             Integer type = this.fragment.getViewModel().unitType.getValue();
             // With no unit type selected yet, nothing is converted or written.
             if (type == null) {

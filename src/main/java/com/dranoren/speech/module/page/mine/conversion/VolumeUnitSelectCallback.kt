@@ -21,7 +21,7 @@ class VolumeUnitSelectCallback(
             // to primary. An empty source field changes nothing.
             if (!fragment.mViewBinding.inputText1.text.isNullOrEmpty()) {
                 val numericValue =
-                    fragment.mViewBinding.inputText1.text.toString().replace(",", "").toDouble()
+                    fragment.parseNumber(fragment.mViewBinding.inputText1.text) ?: return
                 // A null unit is passed as the string "null".
                 val result = VolumeConverter.convertVolume(
                     numericValue,
@@ -34,7 +34,7 @@ class VolumeUnitSelectCallback(
         } else {
             if (!fragment.mViewBinding.inputText2.text.isNullOrEmpty()) {
                 val numericValue =
-                    fragment.mViewBinding.inputText2.text.toString().replace(",", "").toDouble()
+                    fragment.parseNumber(fragment.mViewBinding.inputText2.text) ?: return
                 val result = VolumeConverter.convertVolume(
                     numericValue,
                     fragment.viewModel.secondaryUnit.value?.name.toString(),

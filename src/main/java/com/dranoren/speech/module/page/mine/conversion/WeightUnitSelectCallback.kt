@@ -21,7 +21,7 @@ class WeightUnitSelectCallback(
             // to primary. An empty source field changes nothing.
             if (!fragment.mViewBinding.inputText1.text.isNullOrEmpty()) {
                 val numericValue =
-                    fragment.mViewBinding.inputText1.text.toString().replace(",", "").toDouble()
+                    fragment.parseNumber(fragment.mViewBinding.inputText1.text) ?: return
                 // A null unit is passed as the string "null".
                 val result = TemperatureConverter.convert(
                     numericValue,
@@ -34,7 +34,7 @@ class WeightUnitSelectCallback(
         } else {
             if (!fragment.mViewBinding.inputText2.text.isNullOrEmpty()) {
                 val numericValue =
-                    fragment.mViewBinding.inputText2.text.toString().replace(",", "").toDouble()
+                    fragment.parseNumber(fragment.mViewBinding.inputText2.text) ?: return
                 val result = TemperatureConverter.convert(
                     numericValue,
                     fragment.viewModel.secondaryUnit.value?.name.toString(),

@@ -96,11 +96,44 @@ class ConversionScreensTest {
     }
 
     @Test
+    fun aLoneDecimalPointConvertsNothingTypedOrWhenAUnitIsPicked() {
+        val page = unitPage()
+        val binding = page.mViewBinding
+        type(binding.inputText1, ".")
+        click(side(binding.inputText2))
+        tapRow("厘米")
+        confirm()
+        assertEquals("", binding.inputText2.text.toString())
+        click(find(page.requireView(), "长度")!!)
+        tapRow("时间")
+        confirm()
+        type(binding.inputText1, ".")
+        click(side(binding.inputText2))
+        tapRow("小时")
+        confirm()
+        assertEquals("", binding.inputText2.text.toString())
+    }
+
+    @Test
+    fun commaLocalesReadAndWriteTheirOwnSeparators() {
+        Locale.setDefault(Locale.GERMANY)
+        val rate = (TestScreens.tool(R.string.exchangeRateConversion).supportFragmentManager
+            .findFragmentById(R.id.flutter_container) as ExchangeRateFragment).mViewBinding
+        type(rate.editText1, "1,5")
+        assertEquals("32,955", rate.editText2.text.toString())
+        val unit = unitPage().mViewBinding
+        type(unit.inputText1, "1234,5")
+        assertEquals("1.234,5", unit.inputText2.text.toString())
+    }
+
+    @Test
     fun exchangeRateConvertsBothWaysAndPicksCurrencies() {
         val main = TestScreens.tool(R.string.exchangeRateConversion)
         val binding = (main.supportFragmentManager.findFragmentById(R.id.flutter_container) as ExchangeRateFragment).mViewBinding
         assertEquals("人民币(CNY)", texts(side(binding.editText1)))
         assertEquals("日元(JPY)", texts(side(binding.editText2)))
+        type(binding.editText1, ".")
+        assertEquals("", binding.editText2.text.toString())
         type(binding.editText1, "100")
         assertEquals("2,197.0", binding.editText2.text.toString())
         click(side(binding.editText2))
@@ -115,5 +148,11 @@ class ConversionScreensTest {
         assertEquals("94.0", binding.editText2.text.toString())
         type(binding.editText2, "10")
         assertEquals("10.9", binding.editText1.text.toString())
+        type(binding.editText2, ".")
+        type(binding.editText1, ".")
+        click(side(binding.editText1))
+        tapRow("港币")
+        confirm()
+        assertEquals(".", binding.editText2.text.toString())
     }
 }

@@ -3,16 +3,19 @@ package com.dranoren.speech.module.page.mine.conversion
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.dranoren.speech.R
 import com.dranoren.speech.TestScreens
 import com.dranoren.speech.TestScreens.click
 import com.dranoren.speech.TestScreens.dialogView
 import com.dranoren.speech.TestScreens.find
+import com.dranoren.speech.module.page.activity.MainActivity
 import com.github.gzuliyujiang.wheelpicker.widget.LinkageWheelLayout
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
@@ -127,11 +130,25 @@ class TaxScreenTest {
         row("继续教育", "400")
         row("继续教育")
         row("继续教育", "")
+        row("赡养老人", ".")
         press("确认")
         assertEquals("2000.0", text(R.id.special_tv))
         amount("10000")
-        insure("医疗" to "2", "失业" to "0.5", "工伤" to "")
+        insure("医疗" to "2", "失业" to "0.5", "工伤" to "", "生育" to ".")
         assertEquals("2.5%", text(R.id.five_tv))
+    }
+
+    @Test
+    fun aRecreatedPageListsEachInsuranceOnce() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        TestScreens.clickRow(controller.get(), R.string.taxCalculator)
+        controller.recreate()
+        TestScreens.idle()
+        val page = controller.get().supportFragmentManager.findFragmentById(R.id.flutter_container) as TaxFragment
+        page.requireView().findViewById<EditText>(R.id.edit_text1).setText("10000")
+        TestScreens.idle()
+        click(page.requireView().findViewById(R.id.five_tv))
+        assertEquals(6, dialogView().findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount)
     }
 
     @Test

@@ -49,6 +49,13 @@ object NumberFormatter {
     }
 
     /**
+     * Reads back a number as typed or as formatNumber wrote it; null when it is no number yet, such
+     * as a lone separator.
+     */
+    fun parseNumber(text: CharSequence, decimalSeparatorSymbol: String, groupingSeparatorSymbol: String): Double? =
+        text.toString().replace(groupingSeparatorSymbol, "").replace(decimalSeparatorSymbol, ".").toDoubleOrNull()
+
+    /**
      * 提取表达式中的数字
      * <br />
      * 例：1841÷33424+43242=

@@ -113,8 +113,7 @@ class ExchangeRateFragment :
     }
 
     /** An amount as typed or as formatted here, in the locale's separators; null for a lone separator. */
-    fun parseAmount(text: CharSequence) =
-        text.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull()
+    fun parseAmount(text: CharSequence) = NumberFormatter.parseNumber(text, decimalSeparator, groupingSeparator)
 
     companion object {
         @JvmField

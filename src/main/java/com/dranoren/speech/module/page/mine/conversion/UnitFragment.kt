@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import com.dranoren.speech.databinding.FragmentUnitBinding
 import com.dranoren.speech.module.base.MYBaseFragment
+import com.dranoren.speech.module.utils.NumberFormatter
 import com.dranoren.speech.module.utils.SelectDialogBinder
 import com.rainy.dialog.DialogHelper
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -108,7 +109,7 @@ class UnitFragment : MYBaseFragment<FragmentUnitBinding, UnitViewModel>() {
 
     /** A field's number as typed or as formatNumber wrote it; null for a lone separator. */
     fun parseNumber(text: CharSequence): Double? = DecimalFormatSymbols.getInstance().run {
-        text.toString().replace(groupingSeparator.toString(), "").replace(decimalSeparator, '.').toDoubleOrNull()
+        NumberFormatter.parseNumber(text, decimalSeparator.toString(), groupingSeparator.toString())
     }
 
     /**

@@ -18,8 +18,8 @@ public class DialogSelectUnitBindingImpl extends DialogSelectUnitBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.dialog_close, 1);
         sViewsWithIds.put(R.id.dialog_confirm, 2);
-        sViewsWithIds.put(2131231183, 3);
-        sViewsWithIds.put(2131232163, 4);
+        sViewsWithIds.put(R.id.dialog_title, 3);
+        sViewsWithIds.put(R.id.recycler_view, 4);
     }
     // views
     @NonNull

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dranoren.speech.R;
 
 public final class ExtraComDranorenSpeechModuleOneActivityFourBinding implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class ExtraComDranorenSpeechModuleOneActivityFourBinding implements
   public static ExtraComDranorenSpeechModuleOneActivityFourBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is told not to attach; the parent, if any, only shapes the layout params.
-    View root = inflater.inflate(2131427807, parent, false);
+    View root = inflater.inflate(R.layout.nuaoew_com_dranoren_speech_module_bzfnfnb39_activity_tcodce4, parent, false);
     // Passing true with a null parent makes addView throw.
     if (attachToParent) {
       parent.addView(root);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dranoren.speech.R;
 
 public final class ExtraComDranorenSpeechModuleOneActivityThreeBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class ExtraComDranorenSpeechModuleOneActivityThreeBinding implement
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so layout params can be taken from it; the inflater never
     // attaches, the step below does.
-    View root = inflater.inflate(2131427805, parent, false);
+    View root = inflater.inflate(R.layout.nuaoew_com_dranoren_speech_module_bzfnfnb39_activity_ihkjwd3, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dranoren.speech.R;
 
 public final class ExtraComDranorenSpeechModuleOneActivityZeroBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class ExtraComDranorenSpeechModuleOneActivityZeroBinding implements
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false lets the parent supply layout params without adding the
     // view yet.
-    View root = inflater.inflate(2131427806, parent, false);
+    View root = inflater.inflate(R.layout.nuaoew_com_dranoren_speech_module_bzfnfnb39_activity_rjsfra0, parent, false);
     // With attachToParent true the parent must not be null, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);

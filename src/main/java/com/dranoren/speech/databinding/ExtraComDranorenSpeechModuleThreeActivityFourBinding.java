@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dranoren.speech.R;
 
 public final class ExtraComDranorenSpeechModuleThreeActivityFourBinding implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class ExtraComDranorenSpeechModuleThreeActivityFourBinding implemen
   public static ExtraComDranorenSpeechModuleThreeActivityFourBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so only the check below adds the view; the parent supplies layout params.
-    View root = inflater.inflate(2131427814, parent, false);
+    View root = inflater.inflate(R.layout.nuaoew_com_dranoren_speech_module_dbutaec56_activity_odipje4, parent, false);
     // attachToParent true requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);

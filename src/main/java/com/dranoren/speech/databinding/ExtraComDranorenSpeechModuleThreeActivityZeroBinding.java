@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dranoren.speech.R;
 
 public final class ExtraComDranorenSpeechModuleThreeActivityZeroBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class ExtraComDranorenSpeechModuleThreeActivityZeroBinding implemen
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching lets the parent supply layout params while leaving the view
     // detached.
-    View root = inflater.inflate(2131427813, parent, false);
+    View root = inflater.inflate(R.layout.nuaoew_com_dranoren_speech_module_dbutaec56_activity_cvarma0, parent, false);
     // addView throws here if attachToParent is true and parent is null.
     if (attachToParent) {
       parent.addView(root);

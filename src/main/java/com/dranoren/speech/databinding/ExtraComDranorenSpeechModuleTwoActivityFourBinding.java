@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dranoren.speech.R;
 
 public final class ExtraComDranorenSpeechModuleTwoActivityFourBinding implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class ExtraComDranorenSpeechModuleTwoActivityFourBinding implements
   public static ExtraComDranorenSpeechModuleTwoActivityFourBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is kept out of the inflater call; the parent here only supplies layout params.
-    View root = inflater.inflate(2131427808, parent, false);
+    View root = inflater.inflate(R.layout.nuaoew_com_dranoren_speech_module_cobqeqc68_activity_ecprye4, parent, false);
     // attachToParent true is only valid with a non-null parent.
     if (attachToParent) {
       parent.addView(root);

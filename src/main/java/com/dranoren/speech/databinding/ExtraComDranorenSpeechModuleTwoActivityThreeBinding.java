@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dranoren.speech.R;
 
 public final class ExtraComDranorenSpeechModuleTwoActivityThreeBinding implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class ExtraComDranorenSpeechModuleTwoActivityThreeBinding implement
   public static ExtraComDranorenSpeechModuleTwoActivityThreeBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given only for layout params; attachment is left to the check below.
-    View root = inflater.inflate(2131427812, parent, false);
+    View root = inflater.inflate(R.layout.nuaoew_com_dranoren_speech_module_cobqeqc68_activity_uqzuud3, parent, false);
     // A non-null parent is required when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dranoren.speech.R;
 
 public final class ExtraComDranorenSpeechModuleTwoActivityTwoBinding implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class ExtraComDranorenSpeechModuleTwoActivityTwoBinding implements 
   public static ExtraComDranorenSpeechModuleTwoActivityTwoBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only lends layout params; attaching to it happens, if at all, on the next step.
-    View root = inflater.inflate(2131427810, parent, false);
+    View root = inflater.inflate(R.layout.nuaoew_com_dranoren_speech_module_cobqeqc68_activity_leabtc2, parent, false);
     // This needs a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

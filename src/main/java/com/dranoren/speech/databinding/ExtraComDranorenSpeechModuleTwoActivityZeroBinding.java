@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dranoren.speech.R;
 
 public final class ExtraComDranorenSpeechModuleTwoActivityZeroBinding implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class ExtraComDranorenSpeechModuleTwoActivityZeroBinding implements
   public static ExtraComDranorenSpeechModuleTwoActivityZeroBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the inflater from attaching, while the parent still supplies layout params.
-    View root = inflater.inflate(2131427811, parent, false);
+    View root = inflater.inflate(R.layout.nuaoew_com_dranoren_speech_module_cobqeqc68_activity_midqga0, parent, false);
     // attachToParent true with a null parent throws when addView is called.
     if (attachToParent) {
       parent.addView(root);

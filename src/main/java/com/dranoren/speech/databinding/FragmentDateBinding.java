@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dranoren.speech.R;
 import com.dranoren.speech.module.page.mine.conversion.DateFragment;
 import com.dranoren.speech.module.page.mine.conversion.DateViewModel;
 
@@ -99,14 +100,14 @@ public abstract class FragmentDateBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentDateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentDateBinding>inflateInternal(inflater, 2131427529, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDateBinding>inflateInternal(inflater, R.layout.fragment_date, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentDateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentDateBinding>inflateInternal(inflater, 2131427529, null, false, component);
+    return ViewDataBinding.<FragmentDateBinding>inflateInternal(inflater, R.layout.fragment_date, null, false, component);
   }
 
   public static FragmentDateBinding bind(@NonNull View view) {
@@ -115,6 +116,6 @@ public abstract class FragmentDateBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentDateBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentDateBinding)bind(component, view, 2131427529);
+    return (FragmentDateBinding)bind(component, view, R.layout.fragment_date);
   }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.dranoren.speech.R
 import com.dranoren.speech.module.page.mine.conversion.DateFragment
 import com.dranoren.speech.module.page.mine.conversion.DateSelectCallback
 import com.dranoren.speech.module.page.mine.conversion.DateViewModel
@@ -187,14 +188,14 @@ class FragmentDateBindingImpl private constructor(
       mboundView2AndroidColorColorWhiteJavaLangObjectNullQ = if (isForwardGetValue2)
         -1
       else
-        ViewDataBinding.getColorFromResource(mboundView2, 2131034213)
+        ViewDataBinding.getColorFromResource(mboundView2, R.color.color_93)
       val notForward = !isForwardGetValue2
       if ((dirtyFlags and 0xdL) != 0L) {
         dirtyFlags = dirtyFlags or if (notForward) 0x80L else 0x40L
       }
       // This mirrors mboundView2: mboundView5 gets -1 only when not forward.
       mboundView5AndroidColorColorWhiteJavaLangObjectNullQ = if (!notForward)
-        ViewDataBinding.getColorFromResource(mboundView5, 2131034213)
+        ViewDataBinding.getColorFromResource(mboundView5, R.color.color_93)
       else
         -1
       isForwardGetValue = ViewDataBinding.safeUnbox(notForward)
@@ -366,12 +367,12 @@ companion object {
     sViewsWithIds = SparseIntArray()
     // Maps view ids to bindings slots 14 to 19. These slots must match the casts passed to the
     // superclass constructor.
-    sViewsWithIds.put(2131231158, 14)
-    sViewsWithIds.put(2131232118, 15)
-    sViewsWithIds.put(2131231211, 16)
-    sViewsWithIds.put(2131232258, 17)
-    sViewsWithIds.put(2131231235, 18)
-    sViewsWithIds.put(2131232171, 19)
+    sViewsWithIds.put(R.id.date_top_bg, 14)
+    sViewsWithIds.put(R.id.prediction_date, 15)
+    sViewsWithIds.put(R.id.edit_day, 16)
+    sViewsWithIds.put(R.id.start_date, 17)
+    sViewsWithIds.put(R.id.end_date, 18)
+    sViewsWithIds.put(R.id.results_tv, 19)
   }
 }
 

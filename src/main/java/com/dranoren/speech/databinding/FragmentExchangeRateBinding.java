@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.dranoren.speech.R;
 import com.dranoren.speech.module.page.mine.conversion.ExchangeRateFragment;
 import com.dranoren.speech.module.page.mine.conversion.ExchangeRateViewModel;
 
@@ -84,14 +85,14 @@ public abstract class FragmentExchangeRateBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This id must match the one in the other inflate and bind overloads, since the subclass casts
     // views by slot from that layout.
-    return ViewDataBinding.<FragmentExchangeRateBinding>inflateInternal(inflater, 2131427530, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentExchangeRateBinding>inflateInternal(inflater, R.layout.fragment_exchange_rate, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentExchangeRateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentExchangeRateBinding>inflateInternal(inflater, 2131427530, null, false, component);
+    return ViewDataBinding.<FragmentExchangeRateBinding>inflateInternal(inflater, R.layout.fragment_exchange_rate, null, false, component);
   }
 
   public static FragmentExchangeRateBinding bind(@NonNull View view) {
@@ -100,6 +101,6 @@ public abstract class FragmentExchangeRateBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentExchangeRateBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentExchangeRateBinding)bind(component, view, 2131427530);
+    return (FragmentExchangeRateBinding)bind(component, view, R.layout.fragment_exchange_rate);
   }
 }

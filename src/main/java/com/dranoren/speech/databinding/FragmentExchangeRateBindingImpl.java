@@ -11,6 +11,7 @@ import adapter.BindingAdapters;
 import app.bean.CurrencyBean;
 
 import callback.ClickCallback;
+import com.dranoren.speech.R;
 
 /**
  * Pushes four LiveData values from the view model into two amount fields and two currency rows,
@@ -27,8 +28,8 @@ public class FragmentExchangeRateBindingImpl extends FragmentExchangeRateBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // These give the two views found by id their slots in the bindings array: 11 for the top
         // image and 12 for the ad container. The constructor's casts use the same slots.
-        sViewsWithIds.put(2131232160, 11);
-        sViewsWithIds.put(2131230798, 12);
+        sViewsWithIds.put(R.id.rate_top_bg, 11);
+        sViewsWithIds.put(R.id.ad_container, 12);
     }
     // views
     @NonNull

@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dranoren.speech.R;
 import com.dranoren.speech.module.page.car.fullpayment.FullPayMentFragment;
 import com.dranoren.speech.module.page.car.fullpayment.FullPayMentViewModel;
 
@@ -94,14 +95,14 @@ public abstract class FragmentFullPayMentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must be the same in every inflate and bind overload, or the binding would
     // cast views from another layout.
-    return ViewDataBinding.<FragmentFullPayMentBinding>inflateInternal(inflater, 2131427532, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentFullPayMentBinding>inflateInternal(inflater, R.layout.fragment_full_pay_ment, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentFullPayMentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentFullPayMentBinding>inflateInternal(inflater, 2131427532, null, false, component);
+    return ViewDataBinding.<FragmentFullPayMentBinding>inflateInternal(inflater, R.layout.fragment_full_pay_ment, null, false, component);
   }
 
   public static FragmentFullPayMentBinding bind(@NonNull View view) {
@@ -112,6 +113,6 @@ public abstract class FragmentFullPayMentBinding extends ViewDataBinding {
   public static FragmentFullPayMentBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from this layout so the id-based mapping finds the six views the
     // constructor stores.
-    return (FragmentFullPayMentBinding)bind(component, view, 2131427532);
+    return (FragmentFullPayMentBinding)bind(component, view, R.layout.fragment_full_pay_ment);
   }
 }

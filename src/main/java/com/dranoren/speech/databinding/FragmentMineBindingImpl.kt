@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import callback.ClickCallback
+import com.dranoren.speech.R
 import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.common.AppEnvironment
 import com.welsalia.common.IAhzyParamsProvider
@@ -317,43 +318,43 @@ class FragmentMineBindingImpl private constructor (bindingComponent: DataBinding
                 // gets 3, mboundView31 gets 4, mboundView32 gets 5 and mboundView33 gets 6. Each
                 // id comes back as sourceId in _internalCallbackOnClick.
                 mboundView11.root.setOnClickListener(mCallback2)
-                mboundView11.setImgRes(2131165938)
-                mboundView11.setTitle(root.resources.getString(2131690227))
+                mboundView11.setImgRes(R.drawable.mine_icon2)
+                mboundView11.setTitle(root.resources.getString(R.string.unitConversion))
 
                 mboundView12.root.setOnClickListener(mCallback3)
-                mboundView12.setImgRes(2131165939)
-                mboundView12.setTitle(root.resources.getString(2131689656))
+                mboundView12.setImgRes(R.drawable.mine_icon3)
+                mboundView12.setTitle(root.resources.getString(R.string.exchangeRateConversion))
 
                 mboundView2.root.setOnClickListener(mCallback1)
-                mboundView2.setImgRes(2131165935)
-                mboundView2.setTitle(root.resources.getString(2131689664))
+                mboundView2.setImgRes(R.drawable.mine_icon1)
+                mboundView2.setTitle(root.resources.getString(R.string.foundationCalculator))
 
                 mboundView31.root.setOnClickListener(mCallback4)
-                mboundView31.setImgRes(2131165940)
-                mboundView31.setTitle(root.resources.getString(2131689501))
+                mboundView31.setImgRes(R.drawable.mine_icon4)
+                mboundView31.setTitle(root.resources.getString(R.string.ageCalculator))
 
                 mboundView32.root.setOnClickListener(mCallback5)
-                mboundView32.setImgRes(2131165941)
-                mboundView32.setTitle(root.resources.getString(2131690166))
+                mboundView32.setImgRes(R.drawable.mine_icon5)
+                mboundView32.setTitle(root.resources.getString(R.string.taxCalculator))
 
                 mboundView33.root.setOnClickListener(mCallback6)
-                mboundView33.setImgRes(2131165942)
-                mboundView33.setTitle(root.resources.getString(2131689472))
+                mboundView33.setImgRes(R.drawable.mine_icon6)
+                mboundView33.setTitle(root.resources.getString(R.string.DateCalculator))
 
-                mboundView41.setImgRes(2131165943)
-                mboundView41.setTitle(root.resources.getString(2131689763))
+                mboundView41.setImgRes(R.drawable.mine_icon7)
+                mboundView41.setTitle(root.resources.getString(R.string.mine_feedback))
 
-                mboundView42.setImgRes(2131165944)
-                mboundView42.setTitle(root.resources.getString(2131689762))
+                mboundView42.setImgRes(R.drawable.mine_icon8)
+                mboundView42.setTitle(root.resources.getString(R.string.mine_contact))
 
-                mboundView43.setImgRes(2131165945)
-                mboundView43.setTitle(root.resources.getString(2131689761))
+                mboundView43.setImgRes(R.drawable.mine_icon9)
+                mboundView43.setTitle(root.resources.getString(R.string.mine_agreement))
 
-                mboundView44.setImgRes(2131165936)
-                mboundView44.setTitle(root.resources.getString(2131689764))
+                mboundView44.setImgRes(R.drawable.mine_icon10)
+                mboundView44.setTitle(root.resources.getString(R.string.mine_policy))
 
-                mboundView45.setImgRes(2131165937)
-                mboundView45.setTitle(root.resources.getString(2131689767))
+                mboundView45.setImgRes(R.drawable.mine_icon11)
+                mboundView45.setTitle(root.resources.getString(R.string.mine_update))
         }
         if ((dirtyFlags and 0x5L) != 0L) {
             mboundView41.root.setOnClickListener(PageOnClickFeedbackAndroidViewViewOnClickListener)
@@ -513,8 +514,8 @@ class FragmentMineBindingImpl private constructor (bindingComponent: DataBinding
                 , 7
                 )
                     , intArrayOf(
-                2131427726
-                , 2131427726
+                R.layout.mine_item
+                , R.layout.mine_item
                 ))
                 // Container slot 2 holds one row in slot 5.
                 includes.setIncludes(
@@ -526,7 +527,7 @@ class FragmentMineBindingImpl private constructor (bindingComponent: DataBinding
                 5
                 )
                     , intArrayOf(
-                2131427726
+                R.layout.mine_item
                 ))
                 // Container slot 3 holds three rows in slots 8 to 10.
                 includes.setIncludes(
@@ -542,9 +543,9 @@ class FragmentMineBindingImpl private constructor (bindingComponent: DataBinding
                 , 10
                 )
                     , intArrayOf(
-                2131427726
-                , 2131427726
-                , 2131427726
+                R.layout.mine_item
+                , R.layout.mine_item
+                , R.layout.mine_item
                 ))
                 // Container slot 4 holds five rows in slots 11 to 15. Unlike the others, these
                 // rows get their click listeners from the page.
@@ -565,18 +566,18 @@ class FragmentMineBindingImpl private constructor (bindingComponent: DataBinding
                 , 15
                 )
                     , intArrayOf(
-                2131427726
-                , 2131427726
-                , 2131427726
-                , 2131427726
-                , 2131427726
+                R.layout.mine_item
+                , R.layout.mine_item
+                , R.layout.mine_item
+                , R.layout.mine_item
+                , R.layout.mine_item
                 ))
                 return includes
         }
         @JvmStatic private fun createViewsWithIds() : android.util.SparseIntArray {
             val viewIdValues : android.util.SparseIntArray = android.util.SparseIntArray()
             // Only one view is looked up by id, and it goes into slot 16.
-            viewIdValues.put(2131232015, 16)
+            viewIdValues.put(R.id.mine_avater, 16)
             return viewIdValues
         }
     }

@@ -16,6 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import callback.ClickCallback
+import com.dranoren.speech.R
 import com.welsalia.base.util.ActivityNavigator
 import com.dranoren.speech.BR
 import com.dranoren.speech.module.page.mortgage.CalculationFragment
@@ -408,13 +409,13 @@ class FragmentMortgageCountBindingImpl private constructor(
                 // active method gets the first of each.
                 check1Background = AppCompatResources.getDrawable(
                     check1.context,
-                    if (isRepaymentMethod0) 2131165950 else 2131165951
+                    if (isRepaymentMethod0) R.drawable.mortgage_select_ic else R.drawable.mortgage_unselect_ic
                 )
                 check1TextColor = Color.parseColor(if (isRepaymentMethod0) "#FFFFFFFF" else "#FFB6B6B6")
                 check2Background = if (isRepaymentMethod1) {
-                    AppCompatResources.getDrawable(check2.context, 2131165950)
+                    AppCompatResources.getDrawable(check2.context, R.drawable.mortgage_select_ic)
                 } else {
-                    AppCompatResources.getDrawable(check2.context, 2131165951)
+                    AppCompatResources.getDrawable(check2.context, R.drawable.mortgage_unselect_ic)
                 }
                 check2TextColor = Color.parseColor(if (isRepaymentMethod1) "#FFFFFFFF" else "#FFB6B6B6")
             }
@@ -636,10 +637,10 @@ class FragmentMortgageCountBindingImpl private constructor(
 
         init {
             // Maps view ids to slots 27-30, the four EditTexts handed to the superclass.
-            sViewsWithIds.put(2131231127, 27)
-            sViewsWithIds.put(2131232130, 28)
-            sViewsWithIds.put(2131231128, 29)
-            sViewsWithIds.put(2131232131, 30)
+            sViewsWithIds.put(R.id.commercialLoanAmount, 27)
+            sViewsWithIds.put(R.id.providentFundLoanAmount, 28)
+            sViewsWithIds.put(R.id.commercialLoanRate, 29)
+            sViewsWithIds.put(R.id.providentFundLoanRate, 30)
         }
     }
 }

@@ -438,11 +438,11 @@ class FragmentTaxBindingImpl private constructor(component: DataBindingComponent
          */
         init {
             sViewsWithIds = SparseIntArray()
-                sViewsWithIds.put(2131232294, 9)
-                sViewsWithIds.put(2131232171, 10)
-                sViewsWithIds.put(2131231117, 11)
-                sViewsWithIds.put(2131232028, 12)
-                sViewsWithIds.put(2131230798, 13)
+                sViewsWithIds.put(R.id.tax_top_bg, 9)
+                sViewsWithIds.put(R.id.results_tv, 10)
+                sViewsWithIds.put(R.id.city_tv, 11)
+                sViewsWithIds.put(R.id.month_tv, 12)
+                sViewsWithIds.put(R.id.ad_container, 13)
         }
     }
     /**

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.anythink.nativead.api.ATNativeAdView
+import com.dranoren.speech.R
 import com.dranoren.speech.module.page.mine.conversion.UnitBindDialogInit
 import com.dranoren.speech.module.page.mine.conversion.UnitFragment
 import com.dranoren.speech.module.page.mine.conversion.UnitViewModel
@@ -36,10 +37,10 @@ class FragmentUnitBindingImpl private constructor(component: DataBindingComponen
          * the tagged bound views.
          */
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
-            put(2131232874, 10)
-            put(2131231324, 11)
-            put(2131231325, 12)
-            put(2131230798, 13)
+            put(R.id.unit_top_bg, 10)
+            put(R.id.input_text1, 11)
+            put(R.id.input_text2, 12)
+            put(R.id.ad_container, 13)
         }
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
+import com.dranoren.speech.R
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
@@ -163,10 +164,10 @@ class ItemGoodBindingImpl private constructor(component: DataBindingComponent?, 
             // mboundView1.
             if (viewModelSelect) {
                 drawableViewModelSelectBoolean3 =
-                    AppCompatResources.getDrawable(this.mboundView1.context, 2131165701)
+                    AppCompatResources.getDrawable(this.mboundView1.context, R.drawable.item_good_s)
             } else {
                 drawableViewModelSelectBoolean3 =
-                    AppCompatResources.getDrawable(this.mboundView1.context, 2131165700)
+                    AppCompatResources.getDrawable(this.mboundView1.context, R.drawable.item_good_n)
             }
         }
         if ((dirtyFlags and 7L) != 0L) {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dranoren.speech.R;
 
 public final class NuaoewComDranorenSpeechModuleGfqgys18ActivityJtwxsb1Binding
     implements ViewBinding {
@@ -43,7 +44,7 @@ public final class NuaoewComDranorenSpeechModuleGfqgys18ActivityJtwxsb1Binding
     // Inflating with attachToParent false still lets a non-null parent supply layout params, and
     // the view is added afterwards only when asked. Passing true with a null parent throws a
     // NullPointerException at addView.
-    View root = inflater.inflate(2131427895, parent, false);
+    View root = inflater.inflate(R.layout.nuaoew_com_dranoren_speech_module_gfqgys18_activity_jtwxsb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

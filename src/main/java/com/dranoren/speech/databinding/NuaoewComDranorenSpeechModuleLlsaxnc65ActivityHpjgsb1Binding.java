@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dranoren.speech.R;
 
 /**
  * Binding for a layout with a LinearLayout root and one required TextView. Both views are fixed
@@ -45,7 +46,7 @@ public final class NuaoewComDranorenSpeechModuleLlsaxnc65ActivityHpjgsb1Binding 
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the new root, not the parent. A non-null parent still
     // supplies layout params.
-    View root = inflater.inflate(2131427998, parent, false);
+    View root = inflater.inflate(R.layout.nuaoew_com_dranoren_speech_module_llsaxnc65_activity_hpjgsb1, parent, false);
     // A true flag with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dranoren.speech.R;
 
 public final class NuaoewComDranorenSpeechModuleNikzjgd84ActivityWprkbe4Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class NuaoewComDranorenSpeechModuleNikzjgd84ActivityWprkbe4Binding 
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false still lets parent supply layout params. Attaching happens below, so
     // parent must not be null when attachToParent is true.
-    View root = inflater.inflate(2131428042, parent, false);
+    View root = inflater.inflate(R.layout.nuaoew_com_dranoren_speech_module_nikzjgd84_activity_wprkbe4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

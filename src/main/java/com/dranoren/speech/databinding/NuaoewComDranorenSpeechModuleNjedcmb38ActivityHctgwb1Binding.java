@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dranoren.speech.R;
 
 public final class NuaoewComDranorenSpeechModuleNjedcmb38ActivityHctgwb1Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class NuaoewComDranorenSpeechModuleNjedcmb38ActivityHctgwb1Binding 
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false still lets parent supply layout params. The view is added below instead, so
     // attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131428043, parent, false);
+    View root = inflater.inflate(R.layout.nuaoew_com_dranoren_speech_module_njedcmb38_activity_hctgwb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dranoren.speech.R;
 
 public final class NuaoewComDranorenSpeechModuleNjedcmb38ActivityHxvhqa0Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class NuaoewComDranorenSpeechModuleNjedcmb38ActivityHxvhqa0Binding 
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the view itself; parent only shapes its layout params. A true
     // attachToParent with a null parent cannot reach addView safely.
-    View root = inflater.inflate(2131428044, parent, false);
+    View root = inflater.inflate(R.layout.nuaoew_com_dranoren_speech_module_njedcmb38_activity_hxvhqa0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dranoren.speech.R;
 
 public final class NuaoewComDranorenSpeechModuleNjedcmb38ActivityJueokd3Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class NuaoewComDranorenSpeechModuleNjedcmb38ActivityJueokd3Binding 
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params during inflation. It is added to separately below, so it
     // must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131428045, parent, false);
+    View root = inflater.inflate(R.layout.nuaoew_com_dranoren_speech_module_njedcmb38_activity_jueokd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dranoren.speech.R;
 
 public final class NuaoewComDranorenSpeechModuleNjedcmb38ActivityMgujzc2Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class NuaoewComDranorenSpeechModuleNjedcmb38ActivityMgujzc2Binding 
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached and then calling addView keeps both paths through bind. A null parent
     // with attachToParent true fails at addView.
-    View root = inflater.inflate(2131428046, parent, false);
+    View root = inflater.inflate(R.layout.nuaoew_com_dranoren_speech_module_njedcmb38_activity_mgujzc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

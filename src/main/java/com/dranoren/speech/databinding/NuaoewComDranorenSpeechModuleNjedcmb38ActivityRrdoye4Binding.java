@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dranoren.speech.R;
 
 public final class NuaoewComDranorenSpeechModuleNjedcmb38ActivityRrdoye4Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class NuaoewComDranorenSpeechModuleNjedcmb38ActivityRrdoye4Binding 
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, the inflater only reads parent for layout params. Attaching is explicit below
     // and needs a non-null parent.
-    View root = inflater.inflate(2131428047, parent, false);
+    View root = inflater.inflate(R.layout.nuaoew_com_dranoren_speech_module_njedcmb38_activity_rrdoye4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

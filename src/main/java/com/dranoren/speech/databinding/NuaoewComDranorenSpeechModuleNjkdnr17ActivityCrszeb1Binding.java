@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dranoren.speech.R;
 
 public final class NuaoewComDranorenSpeechModuleNjkdnr17ActivityCrszeb1Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class NuaoewComDranorenSpeechModuleNjkdnr17ActivityCrszeb1Binding i
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so parent only informs layout params. The explicit addView below
     // requires a non-null parent when asked to attach.
-    View root = inflater.inflate(2131428049, parent, false);
+    View root = inflater.inflate(R.layout.nuaoew_com_dranoren_speech_module_njkdnr17_activity_crszeb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dranoren.speech.R;
 
 public final class NuaoewComDranorenSpeechModuleNjkdnr17ActivityJprwcd3Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class NuaoewComDranorenSpeechModuleNjkdnr17ActivityJprwcd3Binding i
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is told not to attach. Parent still drives layout params, and the separate
     // addView needs it non-null when attachToParent is true.
-    View root = inflater.inflate(2131428050, parent, false);
+    View root = inflater.inflate(R.layout.nuaoew_com_dranoren_speech_module_njkdnr17_activity_jprwcd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

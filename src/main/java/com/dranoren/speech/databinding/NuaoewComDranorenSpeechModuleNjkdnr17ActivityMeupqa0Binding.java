@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dranoren.speech.R;
 
 public final class NuaoewComDranorenSpeechModuleNjkdnr17ActivityMeupqa0Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class NuaoewComDranorenSpeechModuleNjkdnr17ActivityMeupqa0Binding i
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false uses parent only for layout params. Attaching is done below, so
     // attachToParent true requires a non-null parent.
-    View root = inflater.inflate(2131428051, parent, false);
+    View root = inflater.inflate(R.layout.nuaoew_com_dranoren_speech_module_njkdnr17_activity_meupqa0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dranoren.speech.R;
 
 public final class NuaoewComDranorenSpeechModuleUlcpend91ActivitySubqnd3Binding implements ViewBinding {
 
@@ -44,7 +45,7 @@ public final class NuaoewComDranorenSpeechModuleUlcpend91ActivitySubqnd3Binding 
         // Inflated with attachToRoot false so the parent only supplies layout params. With true,
         // inflate would return the parent, and bind would search the wrong view. Attaching is done
         // by hand below.
-        View root = inflater.inflate(2131428192,
+        View root = inflater.inflate(R.layout.nuaoew_com_dranoren_speech_module_ulcpend91_activity_subqnd3,
                 parent, false);
         if (attachToParent) {
             parent.addView(root);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dranoren.speech.R;
 
 public final class NuaoewComDranorenSpeechModuleUxjfhf5ActivityDjtidc2Binding implements ViewBinding {
 
@@ -44,7 +45,7 @@ public final class NuaoewComDranorenSpeechModuleUxjfhf5ActivityDjtidc2Binding im
         // The parent only lends layout params here. Passing true would make inflate hand back the
         // parent, not the layout root, so bind would look in the wrong view. The addView below
         // does the attaching instead.
-        View root = inflater.inflate(2131428193,
+        View root = inflater.inflate(R.layout.nuaoew_com_dranoren_speech_module_uxjfhf5_activity_djtidc2,
                 parent, false);
         if (attachToParent) {
             parent.addView(root);

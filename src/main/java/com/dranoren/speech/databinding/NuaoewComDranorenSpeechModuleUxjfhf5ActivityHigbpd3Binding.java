@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dranoren.speech.R;
 
 public final class NuaoewComDranorenSpeechModuleUxjfhf5ActivityHigbpd3Binding implements ViewBinding {
 
@@ -43,7 +44,7 @@ public final class NuaoewComDranorenSpeechModuleUxjfhf5ActivityHigbpd3Binding im
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false keeps inflate returning the layout root rather than the parent, which bind
         // depends on. Attaching is done here by hand.
-        View root = inflater.inflate(2131428194,
+        View root = inflater.inflate(R.layout.nuaoew_com_dranoren_speech_module_uxjfhf5_activity_higbpd3,
                 parent, false);
         if (attachToParent) {
             parent.addView(root);

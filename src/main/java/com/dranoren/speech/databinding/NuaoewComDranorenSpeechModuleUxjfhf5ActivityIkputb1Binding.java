@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dranoren.speech.R;
 
 public final class NuaoewComDranorenSpeechModuleUxjfhf5ActivityIkputb1Binding implements ViewBinding {
 
@@ -44,7 +45,7 @@ public final class NuaoewComDranorenSpeechModuleUxjfhf5ActivityIkputb1Binding im
         // Inflating unattached means inflate returns the new root, not the parent. bind needs that
         // root to find the child. The parent, when given, only shapes layout params until addView
         // below.
-        View root = inflater.inflate(2131428195,
+        View root = inflater.inflate(R.layout.nuaoew_com_dranoren_speech_module_uxjfhf5_activity_ikputb1,
                 parent, false);
         if (attachToParent) {
             parent.addView(root);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dranoren.speech.R;
 
 public final class NuaoewComDranorenSpeechModuleUxjfhf5ActivityTywboa0Binding implements ViewBinding {
 
@@ -44,7 +45,7 @@ public final class NuaoewComDranorenSpeechModuleUxjfhf5ActivityTywboa0Binding im
         // attachToRoot stays false so that inflate returns the layout root itself, which bind
         // needs. With true it would return the parent. The manual addView gives the same attached
         // result.
-        View root = inflater.inflate(2131428196,
+        View root = inflater.inflate(R.layout.nuaoew_com_dranoren_speech_module_uxjfhf5_activity_tywboa0,
                 parent, false);
         if (attachToParent) {
             parent.addView(root);

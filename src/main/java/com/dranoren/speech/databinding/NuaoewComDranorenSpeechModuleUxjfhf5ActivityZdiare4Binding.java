@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dranoren.speech.R;
 
 public final class NuaoewComDranorenSpeechModuleUxjfhf5ActivityZdiare4Binding implements ViewBinding {
 
@@ -44,7 +45,7 @@ public final class NuaoewComDranorenSpeechModuleUxjfhf5ActivityZdiare4Binding im
         // The parent is used only for layout params. Inflating attached would make inflate return
         // the parent, and bind would then search it instead of the layout root. Attaching happens
         // afterwards.
-        View root = inflater.inflate(2131428197,
+        View root = inflater.inflate(R.layout.nuaoew_com_dranoren_speech_module_uxjfhf5_activity_zdiare4,
                 parent, false);
         if (attachToParent) {
             parent.addView(root);

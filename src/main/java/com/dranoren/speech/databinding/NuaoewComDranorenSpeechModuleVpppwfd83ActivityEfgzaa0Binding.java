@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dranoren.speech.R;
 
 public final class NuaoewComDranorenSpeechModuleVpppwfd83ActivityEfgzaa0Binding implements ViewBinding {
 
@@ -44,7 +45,7 @@ public final class NuaoewComDranorenSpeechModuleVpppwfd83ActivityEfgzaa0Binding 
         // Inflating with attachToRoot false returns the layout root itself, the view bind expects.
         // With true, inflate would return the parent instead. addView below attaches it when
         // asked.
-        View root = inflater.inflate(2131428198,
+        View root = inflater.inflate(R.layout.nuaoew_com_dranoren_speech_module_vpppwfd83_activity_efgzaa0,
                 parent, false);
         if (attachToParent) {
             parent.addView(root);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dranoren.speech.R;
 
 public final class NuaoewComDranorenSpeechModuleVpppwfd83ActivityJouddc2Binding implements ViewBinding {
 
@@ -43,7 +44,7 @@ public final class NuaoewComDranorenSpeechModuleVpppwfd83ActivityJouddc2Binding 
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // false keeps the returned view as the layout root rather than the parent, so bind
         // searches the right tree. Attaching is done separately below.
-        View root = inflater.inflate(2131428199,
+        View root = inflater.inflate(R.layout.nuaoew_com_dranoren_speech_module_vpppwfd83_activity_jouddc2,
                 parent, false);
         if (attachToParent) {
             parent.addView(root);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dranoren.speech.R;
 
 public final class NuaoewComDranorenSpeechModuleVpppwfd83ActivityPdjdwe4Binding implements ViewBinding {
 
@@ -44,7 +45,7 @@ public final class NuaoewComDranorenSpeechModuleVpppwfd83ActivityPdjdwe4Binding 
         // inflate is told not to attach so that it returns the layout root; with true it would
         // return the parent and bind would search the wrong view. The parent still supplies layout
         // params.
-        View root = inflater.inflate(2131428200,
+        View root = inflater.inflate(R.layout.nuaoew_com_dranoren_speech_module_vpppwfd83_activity_pdjdwe4,
                 parent, false);
         if (attachToParent) {
             parent.addView(root);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dranoren.speech.R;
 
 public final class NuaoewComDranorenSpeechModuleVpppwfd83ActivityPfbsad3Binding implements ViewBinding {
 
@@ -43,7 +44,7 @@ public final class NuaoewComDranorenSpeechModuleVpppwfd83ActivityPfbsad3Binding 
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Unattached inflation returns the layout root, which bind needs. Attached inflation would
         // return the parent. The parent only contributes layout params until addView runs below.
-        View root = inflater.inflate(2131428201,
+        View root = inflater.inflate(R.layout.nuaoew_com_dranoren_speech_module_vpppwfd83_activity_pfbsad3,
                 parent, false);
         if (attachToParent) {
             parent.addView(root);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dranoren.speech.R;
 
 /**
  * Binds one required TextView under a LinearLayout root.
@@ -44,7 +45,7 @@ public final class NuaoewComDranorenSpeechModuleXykzfx23ActivityHfdrme4Binding i
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
             // Attach is false so the inflated view, not the parent, is returned; the parent still
             // supplies layout params.
-            View root = inflater.inflate(2131428239, parent, false);
+            View root = inflater.inflate(R.layout.nuaoew_com_dranoren_speech_module_xykzfx23_activity_hfdrme4, parent, false);
             if (attachToParent) {
                 // Needs a non-null parent whenever attachToParent is true.
                 parent.addView(root);

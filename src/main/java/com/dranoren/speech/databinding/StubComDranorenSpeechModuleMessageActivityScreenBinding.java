@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dranoren.speech.R;
 
 /**
  * Wraps the layout root and its one required text view; both are non-null once an instance exists.
@@ -64,7 +65,7 @@ public final class StubComDranorenSpeechModuleMessageActivityScreenBinding imple
   public static StubComDranorenSpeechModuleMessageActivityScreenBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131428019, parent, false);
+    View root = inflater.inflate(R.layout.nuaoew_com_dranoren_speech_module_mxwgbwc74_activity_mlgzsa0, parent, false);
     // The inflater never attaches, so root is the layout itself. Parent must be non-null when
     // attaching, and a missing view throws after addView.
     if (attachToParent) {

@@ -89,7 +89,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
                     // 更新当前选中标签页
                     viewModel.selectedTab.value = 1
                     // 更新标题
-                    viewModel.title.value = getString(2131689664)
+                    viewModel.title.value = getString(R.string.foundationCalculator)
                     // The ad shows only on an actual tab change, not on repeated taps of the
                     // current tab.
                     showInteractiveAd()
@@ -104,7 +104,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
                     // 更新当前选中标签页
                     viewModel.selectedTab.value = 2
                     // 更新标题
-                    viewModel.title.value = getString(2131690227)
+                    viewModel.title.value = getString(R.string.unitConversion)
                     showInteractiveAd()
                 }
             }
@@ -117,7 +117,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
                     // 更新当前选中标签页
                     viewModel.selectedTab.value = 3
                     // 更新标题
-                    viewModel.title.value = getString(2131689656)
+                    viewModel.title.value = getString(R.string.exchangeRateConversion)
                     showInteractiveAd()
                 }
             }
@@ -130,7 +130,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
                     // 更新当前选中标签页
                     viewModel.selectedTab.value = 4
                     // 更新标题
-                    viewModel.title.value = getString(2131689501)
+                    viewModel.title.value = getString(R.string.ageCalculator)
                     showInteractiveAd()
                 }
             }
@@ -143,7 +143,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
                     // 更新当前选中标签页
                     viewModel.selectedTab.value = 5
                     // 更新标题
-                    viewModel.title.value = getString(2131690166)
+                    viewModel.title.value = getString(R.string.taxCalculator)
                     showInteractiveAd()
                 }
             }
@@ -156,7 +156,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
                     // 更新当前选中标签页
                     viewModel.selectedTab.value = 6
                     // 更新标题
-                    viewModel.title.value = getString(2131689472)
+                    viewModel.title.value = getString(R.string.DateCalculator)
                     showInteractiveAd()
                 }
             }

@@ -4,6 +4,7 @@ import android.app.Application
 
 import androidx.lifecycle.MutableLiveData
 
+import com.dranoren.speech.R
 import com.dranoren.speech.module.base.MYBaseViewModel
 
 import event.PageEvent
@@ -18,7 +19,7 @@ class MainViewModel(app: Application) : MYBaseViewModel(app) {
     val selectedTab = MutableLiveData(1)
 
     // 存储当前的标题，默认设置为计算器
-    val title = MutableLiveData(app.resources.getString(2131689664))
+    val title = MutableLiveData(app.resources.getString(R.string.foundationCalculator))
 
     // 创建一个回调接口
     interface FragmentChangeListener {

@@ -16,20 +16,14 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
 
     lateinit var binding: VB
         private set
-    val vb: VB get() = binding
-    val mViewBinding: VB get() = binding
 
-    /** Subclasses override either viewModel or mViewModel; each name reads the other. */
-    open val viewModel: VM get() = mViewModel
-    open val mViewModel: VM get() = viewModel
+    abstract val viewModel: VM
 
     open val statusBarLightMode: Boolean
         get() = true
 
     /** The first TopBar in this fragment's view, if its layout has one. */
     val topBar: TopBar? get() = view?.let { findTopBar(it) }
-    val qmuiTopBar: TopBar? get() = topBar
-    val mTopBar: TopBar? get() = topBar
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -5,10 +5,4 @@ import android.content.Context
 import android.util.AttributeSet
 import com.qmuiteam.qmui.widget.QMUITopBar
 
-class TopBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : QMUITopBar(context, attrs) {
-
-    /** Sets the title. */
-    fun m(title: String) {
-        setTitle(title)
-    }
-}
+class TopBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : QMUITopBar(context, attrs)

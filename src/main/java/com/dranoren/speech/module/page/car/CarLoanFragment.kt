@@ -22,7 +22,7 @@ class CarLoanFragment : MYBaseFragment<FragmentCarLoanBinding, CarLoanViewModel>
         binding.page = this
         binding.lifecycleOwner = this
 
-        topBar?.m("")
+        topBar?.setTitle("")
         // With only two pages, a limit of 2 keeps both fragments alive across tab switches.
         binding.viewPager.offscreenPageLimit = 2
 

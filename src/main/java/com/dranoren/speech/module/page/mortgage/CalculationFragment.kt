@@ -18,6 +18,6 @@ class CalculationFragment : MYBaseFragment<CalculationFragmentBinding, Calculati
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 }

@@ -22,7 +22,7 @@ class MortgageCountFragment : MYBaseFragment<FragmentMortgageCountBinding, Mortg
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
 
         binding.commercialLoanAmount.addTextChangedListener(CommercialAmountWatcher(this))
         binding.providentFundLoanAmount.addTextChangedListener(ProvidentFundAmountWatcher(this))

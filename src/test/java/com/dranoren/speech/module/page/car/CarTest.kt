@@ -65,9 +65,9 @@ class CarTest {
         TestScreens.clickRow(main, R.string.carCalculator)
         val car = car(main)
         val full = car.page<FullPayMentFragment>()
-        full.vb.editVehiclePrice.setText("150000")
+        full.binding.editVehiclePrice.setText("150000")
         fun visit(edit: (MustFragment) -> Unit) {
-            TestScreens.click(full.vb.fullLl2)
+            TestScreens.click(full.binding.fullLl2)
             val host = opened(main)
             edit(host.get().supportFragmentManager.fragments.single() as MustFragment)
             controller.pause()
@@ -76,8 +76,8 @@ class CarTest {
             TestScreens.idle()
         }
         visit { must ->
-            must.vb.editMustTv1.setText("500")
-            must.vb.editMustTv5.setText("1500.5")
+            must.binding.editMustTv1.setText("500")
+            must.binding.editMustTv5.setText("1500.5")
             TestScreens.idle()
             assertEquals("13274.34", value(must.requireView(), R.string.must_tv1))
             assertEquals("15274.84", value(must.requireView(), R.string.must_total))
@@ -95,8 +95,8 @@ class CarTest {
     fun fullPaymentShowsPricePlusMustCostsPlusInsurance() {
         app.prefs().edit().putFloat("mustPrice", 12000f).apply()
         val full = car(TestScreens.tool(R.string.carCalculator)).page<FullPayMentFragment>()
-        full.vb.editVehiclePrice.setText("100000")
-        full.vb.editInsurancePrice.setText("3000.5")
+        full.binding.editVehiclePrice.setText("100000")
+        full.binding.editInsurancePrice.setText("3000.5")
         TestScreens.idle()
         assertEquals("115000.50", value(full.requireView(), R.string.all_price))
     }
@@ -107,11 +107,11 @@ class CarTest {
         val car = car(main)
         TestScreens.click(label(car.requireView(), R.string.tab2))
         val loan = car.page<LoanFragment>()
-        loan.vb.editVehiclePrice.setText("100000")
-        loan.vb.editProportion.setText("30")
-        TestScreens.click(TestScreens.find(loan.vb.recyclerYear, "一年")!!)
+        loan.binding.editVehiclePrice.setText("100000")
+        loan.binding.editProportion.setText("30")
+        TestScreens.click(TestScreens.find(loan.binding.recyclerYear, "一年")!!)
         assertEquals(listOf(false, true, false), loan.viewModel.loanTerms.take(3).map { it.selected.get() })
-        assertEquals("一年", loan.vb.editYear.text.toString())
+        assertEquals("一年", loan.binding.editYear.text.toString())
         TestScreens.click(loan.requireView().findViewById(R.id.loan_compute))
         val result = opened(main).get()
         // 70000 financed at 4.85 % over 12 months: 5987.71 a month, 71852.56 in all
@@ -123,11 +123,11 @@ class CarTest {
     fun aRecreatedLoanPageKeepsThePickedTerm() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         TestScreens.clickRow(controller.get(), R.string.carCalculator)
-        TestScreens.click(TestScreens.find(car(controller.get()).page<LoanFragment>().vb.recyclerYear, "一年")!!)
+        TestScreens.click(TestScreens.find(car(controller.get()).page<LoanFragment>().binding.recyclerYear, "一年")!!)
         controller.recreate()
         TestScreens.idle()
         val loan = car(controller.get()).page<LoanFragment>()
-        assertEquals("一年", loan.vb.editYear.text.toString())
+        assertEquals("一年", loan.binding.editYear.text.toString())
         assertEquals(listOf(false, true), loan.viewModel.loanTerms.take(2).map { it.selected.get() })
     }
 

@@ -18,11 +18,11 @@ class FullPayMentFragment : MYBaseFragment<FragmentFullPayMentBinding, FullPayMe
         super.onActivityCreated(savedInstanceState)
 
         // The lifecycle owner must be set for bound LiveData fields to refresh the views.
-        vb.viewModel = viewModel
-        vb.page = this@FullPayMentFragment
-        vb.lifecycleOwner = this@FullPayMentFragment
-        topBar?.m("")
-        vb.fullLl2.setOnClickListener { ActivityNavigator.startFragment(ActivityNavigator(this).putFloat("vehiclePrice", viewModel.totalPrice.value ?: 0f), MustFragment::class.java) }
+        binding.viewModel = viewModel
+        binding.page = this@FullPayMentFragment
+        binding.lifecycleOwner = this@FullPayMentFragment
+        topBar?.setTitle("")
+        binding.fullLl2.setOnClickListener { ActivityNavigator.startFragment(ActivityNavigator(this).putFloat("vehiclePrice", viewModel.totalPrice.value ?: 0f), MustFragment::class.java) }
     }
 
     /**

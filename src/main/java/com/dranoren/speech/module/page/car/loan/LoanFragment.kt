@@ -27,21 +27,21 @@ class LoanFragment : MYBaseFragment<FragmentLoanBinding,LoanViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        vb.viewModel = viewModel
-        vb.page = this@LoanFragment
-        vb.lifecycleOwner = this@LoanFragment
-        topBar?.m("")
+        binding.viewModel = viewModel
+        binding.page = this@LoanFragment
+        binding.lifecycleOwner = this@LoanFragment
+        topBar?.setTitle("")
         // Index 0 is the entry that loanTerms already marks as selected; a recreated view keeps the
         // term picked before. Either way the LiveData and the list agree.
         viewModel.selectedLoan.value = viewModel.selectedLoan.value ?: viewModel.loanTerms[INITIAL_INDEX]
 
-        vb.recyclerYear.addItemDecoration(
+        binding.recyclerYear.addItemDecoration(
             GridSpacingItemDecoration(
             DisplayUtils.toPx(requireContext(), 14)
         ))
         // Three columns lay the six loan terms out in two rows.
-        vb.recyclerYear.layoutManager = GridLayoutManager(requireContext(), 3)
-        vb.recyclerYear.adapter = object : CommonAdapter<LoanYear>(
+        binding.recyclerYear.layoutManager = GridLayoutManager(requireContext(), 3)
+        binding.recyclerYear.adapter = object : CommonAdapter<LoanYear>(
             17,
             0,
             BR.onItemClickListener,
@@ -53,9 +53,9 @@ class LoanFragment : MYBaseFragment<FragmentLoanBinding,LoanViewModel>() {
         }.apply {
             submitList(viewModel.loanTerms)
         }
-        vb.loanLl3.setOnClickListener { ActivityNavigator.startFragment(ActivityNavigator(this)
-            .putFloat("vehiclePrice", vb.editVehiclePrice.text.toString().toFloatOrNull() ?: 0f), MustFragment::class.java) }
-        vb.root.findViewById<View>(R.id.loan_compute).setOnClickListener { compute() }
+        binding.loanLl3.setOnClickListener { ActivityNavigator.startFragment(ActivityNavigator(this)
+            .putFloat("vehiclePrice", binding.editVehiclePrice.text.toString().toFloatOrNull() ?: 0f), MustFragment::class.java) }
+        binding.root.findViewById<View>(R.id.loan_compute).setOnClickListener { compute() }
 
 
 
@@ -69,8 +69,8 @@ class LoanFragment : MYBaseFragment<FragmentLoanBinding,LoanViewModel>() {
     /** Opens ResultFragment with the loan of the typed price and down payment over the selected term. */
     fun compute() {
         val term = viewModel.selectedLoan.value!!
-        val (principal, total) = viewModel.loan(vb.editVehiclePrice.text.toString().toDoubleOrNull() ?: 0.0,
-            vb.editProportion.text.toString().toDoubleOrNull() ?: 0.0, term)
+        val (principal, total) = viewModel.loan(binding.editVehiclePrice.text.toString().toDoubleOrNull() ?: 0.0,
+            binding.editProportion.text.toString().toDoubleOrNull() ?: 0.0, term)
         ActivityNavigator.startFragment(ActivityNavigator(this).putString("monthlyPayment", total.toString())
             .putInt("month", term.monthNum).putDouble("total", total).putFloat("theCar", principal.toFloat()),
             ResultFragment::class.java)

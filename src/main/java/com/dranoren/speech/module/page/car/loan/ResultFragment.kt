@@ -15,7 +15,7 @@ class ResultFragment: MYBaseFragment<FragmentResultBinding, ResultViewModel>(){
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
 
 
         // Divides monthlyPayment by months, e.g. "36000" over 36 gives 1000.00. A null months

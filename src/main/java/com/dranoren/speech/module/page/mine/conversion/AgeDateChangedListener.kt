@@ -8,7 +8,7 @@ import app.bean.SelectDate
  */
 class AgeDateChangedListener(private val fragment: AgeFragment) : (SelectDate) -> Unit {
     override fun invoke(selectDate: SelectDate) {
-        fragment.mViewModel.selectedDate.value = selectDate
-        fragment.mViewBinding.birthDate.text = "${selectDate.year}-${selectDate.month}"
+        fragment.viewModel.selectedDate.value = selectDate
+        fragment.binding.birthDate.text = "${selectDate.year}-${selectDate.month}"
     }
 }

@@ -21,7 +21,7 @@ class AgeFragment : MYBaseFragment<FragmentAgeBinding, AgeViewModel>() {
         // Setting the lifecycle owner lets LiveData bound in the layout refresh while this
         // fragment is active.
         binding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         // The native ad is loaded into adContainer under the ad_age_native placement key.
         binding.adContainer.let { showNativeAd("ad_age_native", it) }
     }

@@ -16,12 +16,12 @@ class AreaUnitSelectCallback(
             else -> fragment.viewModel.secondaryUnit.value = it
         }
         // 判断当前焦点并进行单位转换
-        if (fragment.mViewBinding.inputText1.isFocused) {
+        if (fragment.binding.inputText1.isFocused) {
             // When neither field has focus, inputText2 is the source and the units run secondary
             // to primary. An empty source field changes nothing.
-            if (!fragment.mViewBinding.inputText1.text.isNullOrEmpty()) {
+            if (!fragment.binding.inputText1.text.isNullOrEmpty()) {
                 val numericValue =
-                    fragment.parseNumber(fragment.mViewBinding.inputText1.text) ?: return
+                    fragment.parseNumber(fragment.binding.inputText1.text) ?: return
                 // A null unit is passed as the string "null".
                 val result = AreaUnitConverter.convert(
                     numericValue,
@@ -29,19 +29,19 @@ class AreaUnitSelectCallback(
                     fragment.viewModel.secondaryUnit.value?.name.toString()
                 )
                 val s = fragment.formatNumber(result)
-                fragment.mViewBinding.inputText2.setText(s)
+                fragment.binding.inputText2.setText(s)
             }
         } else {
-            if (!fragment.mViewBinding.inputText2.text.isNullOrEmpty()) {
+            if (!fragment.binding.inputText2.text.isNullOrEmpty()) {
                 val numericValue =
-                    fragment.parseNumber(fragment.mViewBinding.inputText2.text) ?: return
+                    fragment.parseNumber(fragment.binding.inputText2.text) ?: return
                 val result = AreaUnitConverter.convert(
                     numericValue,
                     fragment.viewModel.secondaryUnit.value?.name.toString(),
                     fragment.viewModel.primaryUnit.value?.name.toString()
                 )
                 val s = fragment.formatNumber(result)
-                fragment.mViewBinding.inputText1.setText(s)
+                fragment.binding.inputText1.setText(s)
             }
         }
     }

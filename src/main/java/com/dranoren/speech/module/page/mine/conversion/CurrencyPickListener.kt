@@ -11,7 +11,7 @@ class CurrencyPickListener(private val type: Int, private val fragment: Exchange
     override fun invoke(bean: CurrencyBean) {
         (if (type == 0) fragment.viewModel.firstCurrency.value else fragment.viewModel.lastCurrency.value).value =
             bean
-        val amount = fragment.mViewBinding.editText1.text.toString()
+        val amount = fragment.binding.editText1.text.toString()
         if (amount.isNotEmpty()) fragment.convertAmount(fragment.parseAmount(amount) ?: return)
     }
 }

@@ -17,7 +17,7 @@ class DateFragment : MYBaseFragment<FragmentDateBinding, DateViewModel>() {
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         // The label starts on the second entry of directionOptions.
         binding.predictionDirection.text = viewModel.directionOptions[1]
     }

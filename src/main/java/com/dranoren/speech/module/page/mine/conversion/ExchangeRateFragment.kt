@@ -32,17 +32,17 @@ class ExchangeRateFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.viewModel = viewModel
-        mViewBinding.page = this@ExchangeRateFragment
-        mViewBinding.lifecycleOwner = this@ExchangeRateFragment
-        mTopBar?.m("")
+        binding.viewModel = viewModel
+        binding.page = this@ExchangeRateFragment
+        binding.lifecycleOwner = this@ExchangeRateFragment
+        topBar?.setTitle("")
 
-        showNativeAd("ad_rate_native", mViewBinding.adContainer)
+        showNativeAd("ad_rate_native", binding.adContainer)
 
-        mViewBinding.editText1.showSoftInputOnFocus = true
-        mViewBinding.editText2.showSoftInputOnFocus = true
-        mViewBinding.editText1.requestFocus()
-        mViewBinding.editText1.accessibilityDelegate = object : View.AccessibilityDelegate() {
+        binding.editText1.showSoftInputOnFocus = true
+        binding.editText2.showSoftInputOnFocus = true
+        binding.editText1.requestFocus()
+        binding.editText1.accessibilityDelegate = object : View.AccessibilityDelegate() {
             override fun sendAccessibilityEvent(host: View, eventType: Int) {
                 super.sendAccessibilityEvent(host, eventType)
                 if (eventType == AccessibilityEvent.TYPE_VIEW_TEXT_SELECTION_CHANGED) {
@@ -51,12 +51,12 @@ class ExchangeRateFragment :
                 }
                 // The cursor is made visible again on every accessibility event sent for
                 // editText1.
-                if (!mViewBinding.editText1.isCursorVisible) {
-                    mViewBinding.editText1.isCursorVisible = true
+                if (!binding.editText1.isCursorVisible) {
+                    binding.editText1.isCursorVisible = true
                 }
             }
         }
-        mViewBinding.editText1.addTextChangedListener(object : TextWatcher {
+        binding.editText1.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Clearing a field, or a lone separator, returns early, so the other field keeps its
@@ -64,16 +64,16 @@ class ExchangeRateFragment :
                 if (s == null || s.isEmpty()) return
                 // The focus check stops a feedback loop. setText on editText2 fires editText2's
                 // watcher, which does nothing because editText2 is not focused.
-                if (mViewBinding.editText1.isFocused) convertAmount(parseAmount(s) ?: return)
+                if (binding.editText1.isFocused) convertAmount(parseAmount(s) ?: return)
             }
 
             override fun afterTextChanged(s: Editable?) {}
         })
-        mViewBinding.editText2.addTextChangedListener(object : TextWatcher {
+        binding.editText2.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (s == null || s.isEmpty()) return
-                if (mViewBinding.editText2.isFocused) {
+                if (binding.editText2.isFocused) {
                     val amount = parseAmount(s) ?: return
                     val curKey = viewModel.firstCurrency.value.value?.nationCode.toString()
                     // The reverse rate is read from the last currency's table, keyed by the first
@@ -86,7 +86,7 @@ class ExchangeRateFragment :
                         decimalSeparator,
                         groupingSeparator
                     )
-                    mViewBinding.editText1.setText(value)
+                    binding.editText1.setText(value)
                 }
             }
 
@@ -109,7 +109,7 @@ class ExchangeRateFragment :
         val rate = viewModel.firstCurrency.value.value?.exchangeRate?.get(curKey) ?: 0.0
         val counter = amount * rate
         val value = NumberFormatter.formatNumber(counter.toString().replace(".", decimalSeparator), decimalSeparator, groupingSeparator)
-        mViewBinding.editText2.setText(value)
+        binding.editText2.setText(value)
     }
 
     /** An amount as typed or as formatted here, in the locale's separators; null for a lone separator. */

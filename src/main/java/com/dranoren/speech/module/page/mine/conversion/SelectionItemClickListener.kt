@@ -19,7 +19,7 @@ class SelectionItemClickListener(private val fragment: TaxFragment) : ItemClickL
 
         if (itemView.isSelected) {
             // 取消选中
-            fragment.mViewModel.deductionStates.set(position, 0)
+            fragment.viewModel.deductionStates.set(position, 0)
             itemView.isSelected = false
             itemView.findViewById<TextView>(R.id.tax_no).visibility = View.VISIBLE
             itemView.findViewById<TextView>(R.id.edit_text).visibility = View.GONE
@@ -28,17 +28,17 @@ class SelectionItemClickListener(private val fragment: TaxFragment) : ItemClickL
         } else {
             // The state is set to 1 before the check, so clicking index 3 or 4 itself counts
             // toward the conflict test.
-            fragment.mViewModel.deductionStates.set(position, 1)
+            fragment.viewModel.deductionStates.set(position, 1)
             // 选中前校验互斥项
-            val currentDeduction = fragment.mViewModel.deductionStates.get(3)?:0
-            val currentTenant = fragment.mViewModel.deductionStates.get(4) ?:0
+            val currentDeduction = fragment.viewModel.deductionStates.get(3)?:0
+            val currentTenant = fragment.viewModel.deductionStates.get(4) ?:0
 
             // Indices 3 and 4 cannot both be selected. On conflict the state is rolled back and
             // the row's views are left unselected.
             if (currentDeduction == 1 && currentTenant == 1) {
                 ToastHelper.show(fragment, "房贷利息和房租不可同时选中哦~")
                 // 恢复原状态
-                fragment.mViewModel.deductionStates.set(position, 0)
+                fragment.viewModel.deductionStates.set(position, 0)
                 return
             }
 

@@ -17,7 +17,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
  */
 class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxViewModel>() {
 
-    override val mViewModel: TaxViewModel by viewModel()
+    override val viewModel: TaxViewModel by viewModel()
     var selectedType: String? = null
 
     /**
@@ -56,21 +56,21 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.viewModel = mViewModel
-        mViewBinding.page = this
+        binding.viewModel = viewModel
+        binding.page = this
         // Needed so LiveData bound in the layout updates the views.
-        mViewBinding.lifecycleOwner = this
+        binding.lifecycleOwner = this
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
-        val adContainer = mViewBinding.adContainer
+        val adContainer = binding.adContainer
         showNativeAd("ad_tax_native", adContainer)
 
         // Builds one InsuranceItem per name, paired by index with insuranceAmounts, so both lists
         // must keep the same length. A view made again on the kept view model starts the list over.
-        mViewModel.selectedInsurances.clear()
-        for ((index, name) in mViewModel.insuranceNames.withIndex()) {
-            mViewModel.selectedInsurances.add(InsuranceItem(name, mViewModel.insuranceAmounts[index]))
+        viewModel.selectedInsurances.clear()
+        for ((index, name) in viewModel.insuranceNames.withIndex()) {
+            viewModel.selectedInsurances.add(InsuranceItem(name, viewModel.insuranceAmounts[index]))
         }
     }
 }

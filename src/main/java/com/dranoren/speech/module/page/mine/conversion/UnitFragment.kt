@@ -28,22 +28,22 @@ class UnitFragment : MYBaseFragment<FragmentUnitBinding, UnitViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.viewModel = viewModel
+        binding.viewModel = viewModel
         // page exposes this fragment to the layout's binding expressions.
-        mViewBinding.page = this
-        mViewBinding.lifecycleOwner = this
-        qmuiTopBar?.m("")
+        binding.page = this
+        binding.lifecycleOwner = this
+        topBar?.setTitle("")
         // 加载NativeAd广告
         this.showNativeAd(
              "ad_unit_native",
-             mViewBinding.adContainer
+             binding.adContainer
         )
         // 获取焦点时弹出软键盘
-        mViewBinding.inputText1.showSoftInputOnFocus = true
-        mViewBinding.inputText2.showSoftInputOnFocus = true
+        binding.inputText1.showSoftInputOnFocus = true
+        binding.inputText2.showSoftInputOnFocus = true
         // 添加文本监听器
-        mViewBinding.inputText1.addTextChangedListener(UnitInput1Watcher(this))
-        mViewBinding.inputText2.addTextChangedListener(UnitInput2Watcher(this))
+        binding.inputText1.addTextChangedListener(UnitInput1Watcher(this))
+        binding.inputText2.addTextChangedListener(UnitInput2Watcher(this))
 
         // 切换单位类型时清空输入并选中该类型的第一个单位
         viewModel.unitIndex.observe(viewLifecycleOwner) {
@@ -55,38 +55,38 @@ class UnitFragment : MYBaseFragment<FragmentUnitBinding, UnitViewModel>() {
                 0 -> {
                     // setText(null) empties the field, and like any text change it notifies the
                     // watchers added above.
-                    mViewBinding.inputText1.setText(null)
-                    mViewBinding.inputText2.setText(null)
+                    binding.inputText1.setText(null)
+                    binding.inputText2.setText(null)
                     viewModel.primaryUnit.value = viewModel.lengthUnits.first()
                     viewModel.secondaryUnit.value = viewModel.lengthUnits.first()
                 }
                 1 -> {
-                    mViewBinding.inputText1.setText(null)
-                    mViewBinding.inputText2.setText(null)
+                    binding.inputText1.setText(null)
+                    binding.inputText2.setText(null)
                     viewModel.primaryUnit.value = viewModel.weightUnits.first()
                     viewModel.secondaryUnit.value = viewModel.weightUnits.first()
                 }
                 2 -> {
-                    mViewBinding.inputText1.setText(null)
-                    mViewBinding.inputText2.setText(null)
+                    binding.inputText1.setText(null)
+                    binding.inputText2.setText(null)
                     viewModel.primaryUnit.value = viewModel.areaUnits.first()
                     viewModel.secondaryUnit.value = viewModel.areaUnits.first()
                 }
                 3 -> {
-                    mViewBinding.inputText1.setText(null)
-                    mViewBinding.inputText2.setText(null)
+                    binding.inputText1.setText(null)
+                    binding.inputText2.setText(null)
                     viewModel.primaryUnit.value = viewModel.volumeUnits.first()
                     viewModel.secondaryUnit.value = viewModel.volumeUnits.first()
                 }
                 4 -> {
-                    mViewBinding.inputText1.setText(null)
-                    mViewBinding.inputText2.setText(null)
+                    binding.inputText1.setText(null)
+                    binding.inputText2.setText(null)
                     viewModel.primaryUnit.value = viewModel.timeUnits.first()
                     viewModel.secondaryUnit.value = viewModel.timeUnits.first()
                 }
                 5 -> {
-                    mViewBinding.inputText1.setText(null)
-                    mViewBinding.inputText2.setText(null)
+                    binding.inputText1.setText(null)
+                    binding.inputText2.setText(null)
                     viewModel.primaryUnit.value = viewModel.dataUnits.first()
                     viewModel.secondaryUnit.value = viewModel.dataUnits.first()
                 }

@@ -54,7 +54,7 @@ class ConversionScreensTest {
 
     @Test
     fun typingInEitherUnitFieldFillsTheOther() {
-        val page = unitPage().mViewBinding
+        val page = unitPage().binding
         type(page.inputText1, "1234.567")
         assertEquals("1,234.56", page.inputText2.text.toString())
         type(page.inputText2, "2.5")
@@ -66,7 +66,7 @@ class ConversionScreensTest {
     @Test
     fun categoryDialogSetsIconTitleAndFirstUnits() {
         val page = unitPage()
-        val binding = page.mViewBinding
+        val binding = page.binding
         type(binding.inputText1, "3")
         click(find(page.requireView(), "长度")!!)
         assertEquals(R.drawable.check_s, tapRow("时间"))
@@ -80,7 +80,7 @@ class ConversionScreensTest {
 
     @Test
     fun pickingEitherUnitConvertsAgain() {
-        val binding = unitPage().mViewBinding
+        val binding = unitPage().binding
         type(binding.inputText1, "0.57")
         click(side(binding.inputText2))
         tapRow("厘米")
@@ -98,7 +98,7 @@ class ConversionScreensTest {
     @Test
     fun aLoneDecimalPointConvertsNothingTypedOrWhenAUnitIsPicked() {
         val page = unitPage()
-        val binding = page.mViewBinding
+        val binding = page.binding
         type(binding.inputText1, ".")
         click(side(binding.inputText2))
         tapRow("厘米")
@@ -118,10 +118,10 @@ class ConversionScreensTest {
     fun commaLocalesReadAndWriteTheirOwnSeparators() {
         Locale.setDefault(Locale.GERMANY)
         val rate = (TestScreens.tool(R.string.exchangeRateConversion).supportFragmentManager
-            .findFragmentById(R.id.flutter_container) as ExchangeRateFragment).mViewBinding
+            .findFragmentById(R.id.flutter_container) as ExchangeRateFragment).binding
         type(rate.editText1, "1,5")
         assertEquals("32,955", rate.editText2.text.toString())
-        val unit = unitPage().mViewBinding
+        val unit = unitPage().binding
         type(unit.inputText1, "1234,5")
         assertEquals("1.234,5", unit.inputText2.text.toString())
     }
@@ -129,7 +129,7 @@ class ConversionScreensTest {
     @Test
     fun exchangeRateConvertsBothWaysAndPicksCurrencies() {
         val main = TestScreens.tool(R.string.exchangeRateConversion)
-        val binding = (main.supportFragmentManager.findFragmentById(R.id.flutter_container) as ExchangeRateFragment).mViewBinding
+        val binding = (main.supportFragmentManager.findFragmentById(R.id.flutter_container) as ExchangeRateFragment).binding
         assertEquals("人民币(CNY)", texts(side(binding.editText1)))
         assertEquals("日元(JPY)", texts(side(binding.editText2)))
         type(binding.editText1, ".")

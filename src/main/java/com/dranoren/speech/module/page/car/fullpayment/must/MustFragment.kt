@@ -14,19 +14,19 @@ class MustFragment :MYBaseFragment<FragmentMustBinding,MustViewModel>() {
         // Runs before binding, so the page is drawn with the transparent status bar.
         StatusBarUtils.makeTranslucent(activity)
 
-        vb.viewModel = viewModel
-        vb.page = this@MustFragment
+        binding.viewModel = viewModel
+        binding.page = this@MustFragment
         // Without a lifecycle owner, bound LiveData changes would not reach the views.
-        vb.lifecycleOwner = this@MustFragment
+        binding.lifecycleOwner = this@MustFragment
 
-        topBar?.m("")
+        topBar?.setTitle("")
         // The bindings run first, so the earlier amounts reach the prices through the fields' watchers.
-        vb.executePendingBindings()
+        binding.executePendingBindings()
         costFields.forEachIndexed { i, field -> field.setText(requireContext().prefs().getString("mustCost$i", "")) }
     }
 
     /** The five typed costs, kept as "mustCost0".."mustCost4" so that the next visit shows them again. */
-    private val costFields get() = listOf(vb.editMustTv1, vb.editMustTv2, vb.editMustTv3, vb.editMustTv4, vb.editMustTv5)
+    private val costFields get() = listOf(binding.editMustTv1, binding.editMustTv2, binding.editMustTv3, binding.editMustTv4, binding.editMustTv5)
 
     /** The total goes to preferences as "mustPrice", which both payment pages read on resume. */
     override fun onPause() {

@@ -18,38 +18,38 @@ class CityDialogInit(
         dialogBinding: DialogCityBinding,
         dialog: Dialog
     ) {
-        val cityLoader = a3.c_2(context)
+        val cityLoader = AddressAssetLoader(context)
         // JSON field names of the address data
-        val builder = b3.a_2.a_3()
+        val builder = AddressJsonParser.FieldNames()
         if (!TextUtils.isEmpty("code")) {
-            builder.a = "code"
+            builder.provinceCode = "code"
         }
         if (!TextUtils.isEmpty("name")) {
-            builder.b = "name"
+            builder.provinceName = "name"
         }
         if (!TextUtils.isEmpty("children")) {
-            builder.c = "children"
+            builder.provinceChildren = "children"
         }
         if (!TextUtils.isEmpty("code")) {
-            builder.d = "code"
+            builder.cityCode = "code"
         }
         if (!TextUtils.isEmpty("name")) {
-            builder.e = "name"
+            builder.cityName = "name"
         }
         if (!TextUtils.isEmpty("children")) {
-            builder.f = "children"
+            builder.cityChildren = "children"
         }
         if (!TextUtils.isEmpty("code")) {
-            builder.g = "code"
+            builder.countyCode = "code"
         }
         if (!TextUtils.isEmpty("name")) {
-            builder.h = "name"
+            builder.countyName = "name"
         }
-        val query = b3.a_2(builder)
+        val parser = AddressJsonParser(builder)
         // Address data loads on a separate single-thread executor, whose thread ends after the load,
         // and the wheel receives its provider only when the load callback runs.
         Executors.newSingleThreadExecutor().apply {
-            execute(a3.b_2(cityLoader, query) { data ->
+            execute(AddressLoadTask(cityLoader, parser) { data ->
                 dialogBinding.addressWheel.setData(AddressProvider(data, AddressMode.PROVINCE_CITY_COUNTY))
             })
             shutdown()

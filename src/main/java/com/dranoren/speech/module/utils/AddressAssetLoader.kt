@@ -1,4 +1,4 @@
-package a3
+package com.dranoren.speech.module.utils
 
 import android.os.Handler
 import android.os.Looper
@@ -8,7 +8,7 @@ import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity
 /**
  * Reads the address asset (provinces with their cities and counties) as JSON text.
  */
-class c_2(private val activity: FragmentActivity) {
+class AddressAssetLoader(private val activity: FragmentActivity) {
     fun load(): String = activity.assets.open(ASSET).bufferedReader().use { it.readText() }
 
     companion object {
@@ -20,9 +20,9 @@ class c_2(private val activity: FragmentActivity) {
  * Loads and parses on the thread that runs it, then hands the provinces to callback on the main
  * thread.
  */
-class b_2(
-    private val loader: c_2,
-    private val parser: b3.a_2,
+class AddressLoadTask(
+    private val loader: AddressAssetLoader,
+    private val parser: AddressJsonParser,
     private val callback: (List<ProvinceEntity>) -> Unit
 ) : Runnable {
     override fun run() {

@@ -3,7 +3,6 @@ package com.dranoren.speech.module.utils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
-import unnamed.TemperatureConverter
 
 class UnitConvertersTest {
     private fun near(expected: Double, actual: Double) = assertEquals(expected, actual, Math.abs(expected) * 1e-9)
@@ -18,9 +17,9 @@ class UnitConvertersTest {
 
     @Test
     fun massGoesThroughMilligrams() {
-        near(2000.0, TemperatureConverter.convert(2.0, "吨", "千克"))
-        near(1500.0, TemperatureConverter.convert(1.5, "千克", "克"))
-        near(0.25, TemperatureConverter.convert(250.0, "毫克", "克"))
+        near(2000.0, WeightUnitConverter.convert(2.0, "吨", "千克"))
+        near(1500.0, WeightUnitConverter.convert(1.5, "千克", "克"))
+        near(0.25, WeightUnitConverter.convert(250.0, "毫克", "克"))
     }
 
     @Test
@@ -59,7 +58,7 @@ class UnitConvertersTest {
     @Test
     fun unknownUnitNamesThrow() {
         assertThrows(IllegalArgumentException::class.java) { LengthUnitConverter.convertLength(1.0, "英里", "米") }
-        assertThrows(IllegalArgumentException::class.java) { TemperatureConverter.convert(1.0, "磅", "克") }
+        assertThrows(IllegalArgumentException::class.java) { WeightUnitConverter.convert(1.0, "磅", "克") }
         assertThrows(IllegalArgumentException::class.java) { AreaUnitConverter.convert(1.0, "平方米", "x") }
         assertThrows(IllegalArgumentException::class.java) { VolumeConverter.convertVolume(1.0, "升", "立方米") }
         assertThrows(IllegalArgumentException::class.java) { DataUnitConverter.convert(1.0, "字节", "null") }

@@ -11,10 +11,9 @@ import com.dranoren.speech.module.utils.DataUnitConverter;
 import com.dranoren.speech.module.utils.LengthUnitConverter;
 import com.dranoren.speech.module.utils.TimeUnitConverter;
 import com.dranoren.speech.module.utils.VolumeConverter;
+import com.dranoren.speech.module.utils.WeightUnitConverter;
 
 import org.jetbrains.annotations.Nullable;
-
-import unnamed.TemperatureConverter;
 
 /**
  * Writes the converted value into the first field whenever the second field changes. This is the
@@ -69,7 +68,7 @@ public final class UnitInput2Watcher implements TextWatcher {
                     SelectItem from = (SelectItem) this.fragment.getViewModel().getSecondaryUnit().getValue();
                     String fromName = String.valueOf(from != null ? from.name : null);
                     SelectItem to = (SelectItem) this.fragment.getViewModel().getPrimaryUnit().getValue();
-                    d = TemperatureConverter.convert(value, fromName, String.valueOf(to != null ? to.name : null));
+                    d = WeightUnitConverter.convert(value, fromName, String.valueOf(to != null ? to.name : null));
                     break;
                 }
                 case 2: {

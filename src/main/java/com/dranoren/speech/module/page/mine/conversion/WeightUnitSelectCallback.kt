@@ -1,7 +1,7 @@
 package com.dranoren.speech.module.page.mine.conversion
 
 import app.bean.SelectItem
-import unnamed.TemperatureConverter
+import com.dranoren.speech.module.utils.WeightUnitConverter
 
 /**
  * Picker callback. type 0 sets primaryUnit, and any other value sets secondaryUnit.
@@ -23,7 +23,7 @@ class WeightUnitSelectCallback(
                 val numericValue =
                     fragment.parseNumber(fragment.binding.inputText1.text) ?: return
                 // A null unit is passed as the string "null".
-                val result = TemperatureConverter.convert(
+                val result = WeightUnitConverter.convert(
                     numericValue,
                     fragment.viewModel.primaryUnit.value?.name.toString(),
                     fragment.viewModel.secondaryUnit.value?.name.toString()
@@ -35,7 +35,7 @@ class WeightUnitSelectCallback(
             if (!fragment.binding.inputText2.text.isNullOrEmpty()) {
                 val numericValue =
                     fragment.parseNumber(fragment.binding.inputText2.text) ?: return
-                val result = TemperatureConverter.convert(
+                val result = WeightUnitConverter.convert(
                     numericValue,
                     fragment.viewModel.secondaryUnit.value?.name.toString(),
                     fragment.viewModel.primaryUnit.value?.name.toString()

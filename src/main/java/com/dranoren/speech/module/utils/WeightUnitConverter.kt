@@ -1,10 +1,10 @@
-package unnamed
+package com.dranoren.speech.module.utils
 
 /**
- * Despite its name, converts mass (the 质量 list: 吨, 千克, 克, 毫克) through milligrams. For example,
+ * Converts mass (the 质量 list: 吨, 千克, 克, 毫克) through milligrams. For example,
  * 2 吨 is 2E9 mg, which is 2000 千克. An unknown unit name on either side throws.
  */
-object TemperatureConverter {
+object WeightUnitConverter {
     @JvmStatic
     fun convert(value: Double, fromUnit: String, toUnit: String): Double =
         value * milligrams(fromUnit) / milligrams(toUnit)

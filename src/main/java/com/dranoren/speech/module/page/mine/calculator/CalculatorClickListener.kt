@@ -33,14 +33,14 @@ class CalculatorClickListener(
         when (kind) {
             0 -> {
                 val fragment = owner as CalculatorFragment
-                val fallbackButton = argument as View
+                val input = argument as View
 
                 // Add press scale effect
                 view.setOnTouchListener(PressScaleTouchListener(0.95f))
                 // Vibrate on button press unless vibration is turned off
                 if (fragment.viewModel.vibrationMuted.value == false) {
                     val context = fragment.requireContext()
-                    val v: Vibrator =
+                    val vibrator: Vibrator =
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                             (context.getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as VibratorManager).defaultVibrator
                         } else {
@@ -50,13 +50,13 @@ class CalculatorClickListener(
                     // From API 31 (S) the vibrator comes from VibratorManager and is driven by
                     // a 50 ms one-shot effect. Older versions use the deprecated vibrate(long), also 50 ms.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                        if (v.hasVibrator()) {
-                            v.vibrate(VibrationEffect.createOneShot(50, VibrationEffect.DEFAULT_AMPLITUDE))
+                        if (vibrator.hasVibrator()) {
+                            vibrator.vibrate(VibrationEffect.createOneShot(50, VibrationEffect.DEFAULT_AMPLITUDE))
                         }
                     } else {
                         @Suppress("DEPRECATION")
-                        if (v.hasVibrator()) {
-                            v.vibrate(50L)
+                        if (vibrator.hasVibrator()) {
+                            vibrator.vibrate(50L)
                         }
                     }
                 }
@@ -331,7 +331,7 @@ class CalculatorClickListener(
                         }
                         // This key and the scientific keys below pass the View argument to
                         // insertText and appendOperator, not the pressed key.
-                        fragment.appendOperator(fallbackButton, "%")
+                        fragment.appendOperator(input, "%")
                     }
                     R.id.sine -> {
                         // inverseTrig is toggled by the inverse button at 437, which also relabels
@@ -342,14 +342,14 @@ class CalculatorClickListener(
                                 fragment.audioPlayer?.playRawAsset("sin.MP3")
 
                             }
-                            fragment.insertText(fallbackButton, "sin(")
+                            fragment.insertText(input, "sin(")
                         } else {
                             // Inverse mode: arcsin()
                             if (fragment.viewModel.soundMuted.value != true) {
                                 fragment.audioPlayer?.playRawAsset("sinjianyi.MP3")
 
                             }
-                            fragment.insertText(fallbackButton, "sin⁻¹(")
+                            fragment.insertText(input, "sin⁻¹(")
                         }
                     }
 
@@ -360,14 +360,14 @@ class CalculatorClickListener(
                                 fragment.audioPlayer?.playRawAsset("cos.mp3")
 
                             }
-                            fragment.insertText(fallbackButton, "cos(")
+                            fragment.insertText(input, "cos(")
                         } else {
                             // Inverse mode: arccos()
                             if (fragment.viewModel.soundMuted.value != true) {
                                 fragment.audioPlayer?.playRawAsset("cosjianyi.MP3")
 
                             }
-                            fragment.insertText(fallbackButton, "cos⁻¹(")
+                            fragment.insertText(input, "cos⁻¹(")
                         }
                     }
 
@@ -378,14 +378,14 @@ class CalculatorClickListener(
                                 fragment.audioPlayer?.playRawAsset("tan.mp3")
 
                             }
-                            fragment.insertText(fallbackButton, "tan(")
+                            fragment.insertText(input, "tan(")
                         } else {
                             // Inverse mode: arctan()
                             if (fragment.viewModel.soundMuted.value != true) {
                                 fragment.audioPlayer?.playRawAsset("tanjianyi.MP3")
 
                             }
-                            fragment.insertText(fallbackButton, "tan⁻¹(")
+                            fragment.insertText(input, "tan⁻¹(")
                         }
                     }
                     R.id.bracket_l -> {
@@ -393,7 +393,7 @@ class CalculatorClickListener(
                             fragment.audioPlayer?.playRawAsset("kuohao.mp3")
 
                         }
-                        fragment.insertText(fallbackButton, "(")
+                        fragment.insertText(input, "(")
                     }
                     R.id.bracket_r -> {
                         if (fragment.viewModel.soundMuted.value != true) {
@@ -401,28 +401,28 @@ class CalculatorClickListener(
 
                         }
                         // 直接插入右括号
-                        fragment.insertText(fallbackButton, ")")
+                        fragment.insertText(input, ")")
                     }
                     R.id.lnButton -> {
                         if (fragment.viewModel.soundMuted.value != true) {
                             fragment.audioPlayer?.playRawAsset("ln.mp3")
 
                         }
-                        fragment.insertText(fallbackButton, "ln(")
+                        fragment.insertText(input, "ln(")
                     }
                     R.id.logButton -> {
                         if (fragment.viewModel.soundMuted.value != true) {
                             fragment.audioPlayer?.playRawAsset("log.mp3")
 
                         }
-                        fragment.insertText(fallbackButton, "log(")
+                        fragment.insertText(input, "log(")
                     }
                     R.id.nlog -> {
                         if (fragment.viewModel.soundMuted.value != true) {
                             fragment.audioPlayer?.playRawAsset("pai.mp3")
 
                         }
-                        fragment.insertText(fallbackButton, "π")
+                        fragment.insertText(input, "π")
                     }
                     R.id.twe -> {
                         // e constant: insert mathematical constant 'e'
@@ -430,7 +430,7 @@ class CalculatorClickListener(
                             fragment.audioPlayer?.playRawAsset("e.mp3")
 
                         }
-                        fragment.insertText(fallbackButton, "e")
+                        fragment.insertText(input, "e")
                     }
                     R.id.enlog -> {
                         // 1/ functionality: insert "1/"

@@ -334,7 +334,7 @@ class CalculatorClickListener(
                         fragment.appendOperator(input, "%")
                     }
                     R.id.sine -> {
-                        // inverseTrig is toggled by the inverse button at 437, which also relabels
+                        // inverseTrig is toggled by the inverse button below, which also relabels
                         // these three keys to match.
                         if (!fragment.inverseTrig) {
                             // Normal mode: sin()
@@ -451,8 +451,7 @@ class CalculatorClickListener(
                     }
                     R.id.degree_button -> {
                         fragment.onKeyFeedback(view)
-                        // The label and sound are chosen from isRadians before it is flipped at
-                        // 434.
+                        // The label and sound are chosen from isRadians before it is flipped below.
                         if (fragment.isRadians) {
                             if (fragment.viewModel.soundMuted.value != true) {
                                 fragment.audioPlayer?.playRawAsset("red.MP3")

@@ -1,7 +1,6 @@
 package com.dranoren.speech.module.page.mine.calculator
 
 import android.view.View
-import com.dranoren.speech.databinding.FragmentCalculatorBinding
 
 /**
  * This applies a deferred input change. The pendingInputUpdate flag makes repeated posts act at
@@ -17,12 +16,12 @@ class InputUpdateRunnable(
             // A clear request, or a value equal to clearTrigger, empties the input. Otherwise the
             // cursor and scroll move to the end so the newest input stays visible.
             if (clear || value == fragment.clearTrigger) {
-                (fragment.binding as FragmentCalculatorBinding).input.setText("")
+                fragment.binding.input.setText("")
             } else {
-                (fragment.binding as FragmentCalculatorBinding).input.setSelection(
-                    (fragment.binding as FragmentCalculatorBinding).input.text.length,
+                fragment.binding.input.setSelection(
+                    fragment.binding.input.text.length,
                 )
-                (fragment.binding as FragmentCalculatorBinding).inputHorizontalScrollView.fullScroll(
+                fragment.binding.inputHorizontalScrollView.fullScroll(
                     View.FOCUS_RIGHT,
                 )
             }

@@ -8,13 +8,12 @@ import android.view.View
 import android.widget.Toast
 import androidx.preference.PreferenceManager
 import com.dranoren.speech.R
-import com.dranoren.speech.databinding.FragmentCalculatorBinding
 
 class ResultCopyListener(private val fragment: CalculatorFragment) : View.OnLongClickListener {
     override fun onLongClick(v: View): Boolean {
         // An empty result returns false, so the long click is not consumed and nothing is copied
         // or toasted.
-        if ((fragment.binding as FragmentCalculatorBinding).resultDisplay.text.toString() == "") return false
+        if (fragment.binding.resultDisplay.text.toString() == "") return false
         val sharedPref =
             PreferenceManager.getDefaultSharedPreferences(fragment.requireContext())
         // All calculator settings are read; only the copy setting is used here
@@ -65,7 +64,7 @@ class ResultCopyListener(private val fragment: CalculatorFragment) : View.OnLong
                 fragment.context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText(
                 "2131689639",
-                (fragment.binding as FragmentCalculatorBinding).resultDisplay.text,
+                fragment.binding.resultDisplay.text,
             )
             // The copied text is read from the display at click time, not from a cached value.
             clipboard.setPrimaryClip(clip)

@@ -63,7 +63,7 @@ class ResultCopyListener(private val fragment: CalculatorFragment) : View.OnLong
             val clipboard =
                 fragment.context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText(
-                "2131689639",
+                R.string.copied_result.toString(),
                 fragment.binding.resultDisplay.text,
             )
             // The copied text is read from the display at click time, not from a cached value.

@@ -43,19 +43,19 @@ class HistoryAdapter(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val contextElement = history[position]
+        val element = history[position]
         with(holder as HistoryViewHolder) {
-            val calculation = contextElement.calculation
+            val calculation = element.calculation
             calculationText.text = calculation
-            resultText.text = contextElement.result
-            val con = contextElement.time
+            resultText.text = element.result
+            val time = element.time
             // Visibility is set in every branch because recycled holders keep the previous entry's
             // state. A non-empty time must be epoch milliseconds, or toLong throws.
-            if (con.isEmpty()) {
+            if (time.isEmpty()) {
                 timeText.visibility = View.GONE
             } else {
                 timeText.text = DateUtils.getRelativeTimeSpanString(
-                    con.toLong(),
+                    time.toLong(),
                     System.currentTimeMillis(),
                     DateUtils.DAY_IN_MILLIS,
                     DateUtils.FORMAT_ABBREV_RELATIVE
@@ -66,14 +66,14 @@ class HistoryAdapter(
                     timeText.visibility = View.VISIBLE
                 } else {
 
-                    val con1 = history[position - 1].time
-                    val s = DateUtils.getRelativeTimeSpanString(
-                        con1.toLong(),
+                    val previousTime = history[position - 1].time
+                    val previousTimeText = DateUtils.getRelativeTimeSpanString(
+                        previousTime.toLong(),
                         System.currentTimeMillis(),
                         DateUtils.DAY_IN_MILLIS,
                         DateUtils.FORMAT_ABBREV_RELATIVE
                     )
-                    if (s == timeText.text) {
+                    if (previousTimeText == timeText.text) {
                         timeText.visibility = View.GONE
                     } else {
                         timeText.visibility = View.VISIBLE
@@ -82,13 +82,13 @@ class HistoryAdapter(
             }
             // Listeners are reassigned on each bind so a recycled holder acts on its current
             // entry, not an earlier one.
-            calculationText.setOnClickListener(ClickActionListener(1,this,contextElement,this@HistoryAdapter))
+            calculationText.setOnClickListener(ClickActionListener(1,this,element,this@HistoryAdapter))
 
-            resultText.setOnClickListener(DialogClickListener(2,this,contextElement,this@HistoryAdapter))
+            resultText.setOnClickListener(DialogClickListener(2,this,element,this@HistoryAdapter))
             calculationText.setOnLongClickListener(
-                HistoryCalculationLongClickListener(this,contextElement)
+                HistoryCalculationLongClickListener(this,element)
             )
-            resultText.setOnLongClickListener(HistoryResultLongClickListener(this,contextElement))
+            resultText.setOnLongClickListener(HistoryResultLongClickListener(this,element))
 
         }
     }

@@ -37,16 +37,13 @@ class HistoryAdapter(
         parent: ViewGroup, viewType: Int
     ): RecyclerView.ViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
-        val calculatorButton =
-            layoutInflater.inflate(R.layout.history_item, parent, false)
-        return HistoryViewHolder(calculatorButton)
+        return HistoryViewHolder(layoutInflater.inflate(R.layout.history_item, parent, false))
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val element = history[position]
         with(holder as HistoryViewHolder) {
-            val calculation = element.calculation
-            calculationText.text = calculation
+            calculationText.text = element.calculation
             resultText.text = element.result
             val time = element.time
             // Visibility is set in every branch because recycled holders keep the previous entry's
@@ -66,9 +63,8 @@ class HistoryAdapter(
                     timeText.visibility = View.VISIBLE
                 } else {
 
-                    val previousTime = history[position - 1].time
                     val previousTimeText = DateUtils.getRelativeTimeSpanString(
-                        previousTime.toLong(),
+                        history[position - 1].time.toLong(),
                         System.currentTimeMillis(),
                         DateUtils.DAY_IN_MILLIS,
                         DateUtils.FORMAT_ABBREV_RELATIVE

@@ -7,7 +7,7 @@ import com.dranoren.speech.module.page.mine.conversion.DialogButtonListener
 import com.rainy.dialog.CommonBindDialog
 
 /**
- * Shows predictionList on a wheel. On confirm, ClickActionListener id 0 passes the current wheel
+ * Shows predictionList on a wheel. On confirm, ClickActionListener kind 0 passes the current wheel
  * index into predictionList to call and then dismisses the dialog.
  */
 class PredictionDialogBinder(
@@ -26,7 +26,7 @@ class PredictionDialogBinder(
                 binding.dialogClose.setOnClickListener(DialogButtonListener(dialog, 1))
                 binding.dialogConfirm.setOnClickListener(
                     ClickActionListener(
-                        id = 0, p1 = binding, p2 = call, p3 = dialog
+                        kind = 0, bindingOrHolder = binding, callOrElement = call, dialogOrAdapter = dialog
                     )
                 )
             }

@@ -189,7 +189,7 @@ class FragmentMortgageCountBindingImpl private constructor(
                 val page = this.mPage
                 val viewModel = this.mViewModel
                 if (page != null && viewModel != null) {
-                    val loanIndex = viewModel.oLoanIndex
+                    val loanIndex = viewModel.loanType
                     if (loanIndex != null) {
                         page.onClickLoanLife(loanIndex.value)
                     }
@@ -199,7 +199,7 @@ class FragmentMortgageCountBindingImpl private constructor(
                 val page = this.mPage
                 val viewModel = this.mViewModel
                 if (page != null && viewModel != null) {
-                    val loanIndex = viewModel.oLoanIndex
+                    val loanIndex = viewModel.loanType
                     if (loanIndex != null) {
                         page.onClickLoanLife(loanIndex.value)
                     }
@@ -212,7 +212,7 @@ class FragmentMortgageCountBindingImpl private constructor(
             6 -> {
                 val page = this.mPage
                 if (page != null) {
-                    val loanIndexValue = page.viewModel.oLoanIndex.value
+                    val loanIndexValue = page.viewModel.loanType.value
                     // These defaults are kept only for type 0, which sends provident amount 0.0
                     // and rate 1.0.
                     var providentFundLoanRate = 1.0
@@ -227,44 +227,44 @@ class FragmentMortgageCountBindingImpl private constructor(
                     // branch throws if that LiveData holds null.
                     if (loanIndexValue == 0 || loanIndexValue == 1) {
                         if (loanIndexValue == 0) {
-                            if (page.viewModel.oCommercialLoanRate.value!! == 0.0) {
+                            if (page.viewModel.commercialRate.value!! == 0.0) {
                                 ToastHelper.show(page, "贷款利率不可为零")
                                 return
                             }
-                            loanIndex = page.viewModel.oLoanIndex.value!!
+                            loanIndex = page.viewModel.loanType.value!!
                             // The provident life is read even for type 0, so it must be non-null
                             // there too.
-                            providentFundLoanLife = page.viewModel.oProvidentFundLoanLife.value!!
+                            providentFundLoanLife = page.viewModel.providentFundYears.value!!
                         } else {
-                            if (page.viewModel.oCommercialLoanRate.value!! == 0.0) {
+                            if (page.viewModel.commercialRate.value!! == 0.0) {
                                 ToastHelper.show(page, "商业贷款利率不可为零")
                                 return
                             }
-                            if (page.viewModel.oProvidentFundLoanRate.value!! == 0.0) {
+                            if (page.viewModel.providentFundRate.value!! == 0.0) {
                                 ToastHelper.show(page, "公积金贷款利率不可为零")
                                 return
                             }
-                            loanIndex = page.viewModel.oLoanIndex.value!!
-                            providentFundLoanAmount = page.viewModel.oProvidentFundLoanAmount.value!!
-                            providentFundLoanLife = page.viewModel.oProvidentFundLoanLife.value!!
-                            providentFundLoanRate = page.viewModel.oProvidentFundLoanRate.value!!
+                            loanIndex = page.viewModel.loanType.value!!
+                            providentFundLoanAmount = page.viewModel.providentFundAmount.value!!
+                            providentFundLoanLife = page.viewModel.providentFundYears.value!!
+                            providentFundLoanRate = page.viewModel.providentFundRate.value!!
                         }
-                        commercialFundLoanAmount = page.viewModel.oCommercialLoanAmount.value!!
-                        commercialFundLoanLife = page.viewModel.oCommercialLoanLife.value!!
-                        commercialFundLoanRate = page.viewModel.oCommercialLoanRate.value!!
+                        commercialFundLoanAmount = page.viewModel.commercialLoanAmount.value!!
+                        commercialFundLoanLife = page.viewModel.commercialLoanYears.value!!
+                        commercialFundLoanRate = page.viewModel.commercialRate.value!!
                         model = page.viewModel
                     } else if (loanIndexValue == 2) {
-                        if (page.viewModel.oProvidentFundLoanRate.value!! == 0.0) {
+                        if (page.viewModel.providentFundRate.value!! == 0.0) {
                             ToastHelper.show(page, "公积金贷款利率不可为零")
                             return
                         }
-                        loanIndex = page.viewModel.oLoanIndex.value!!
-                        providentFundLoanAmount = page.viewModel.oProvidentFundLoanAmount.value!!
-                        providentFundLoanLife = page.viewModel.oProvidentFundLoanLife.value!!
-                        providentFundLoanRate = page.viewModel.oProvidentFundLoanRate.value!!
+                        loanIndex = page.viewModel.loanType.value!!
+                        providentFundLoanAmount = page.viewModel.providentFundAmount.value!!
+                        providentFundLoanLife = page.viewModel.providentFundYears.value!!
+                        providentFundLoanRate = page.viewModel.providentFundRate.value!!
                         // The commercial life is still read for type 2, so it must be non-null,
                         // although the commercial amount is sent as 0.0 and the rate as 1.0.
-                        commercialFundLoanLife = page.viewModel.oCommercialLoanLife.value!!
+                        commercialFundLoanLife = page.viewModel.commercialLoanYears.value!!
                         model = page.viewModel
                         commercialFundLoanAmount = 0.0
                         commercialFundLoanRate = 1.0
@@ -273,7 +273,7 @@ class FragmentMortgageCountBindingImpl private constructor(
                     }
                     // This is sent under "commercial_fund_loan_type" for every loan type, not only
                     // commercial.
-                    val repaymentMethod = model.mRepaymentMethod.value!!
+                    val repaymentMethod = model.repaymentMethod.value!!
                     val navigator = ActivityNavigator(page)
                     navigator.putInt("loan_index", loanIndex)
                     navigator.putDouble("provident_fund_loan_amount", providentFundLoanAmount)
@@ -330,7 +330,7 @@ class FragmentMortgageCountBindingImpl private constructor(
         // change (0x40) skips this whole block.
         if ((dirtyFlags and 0x1bfL) != 0L) {
             if ((dirtyFlags and 0x181L) != 0L) {
-                val providentFundLoanLife = viewModel?.oProvidentFundLoanLife
+                val providentFundLoanLife = viewModel?.providentFundYears
                 // Slots 0-5 match the localFieldId cases in onFieldChange and bits 0x1-0x20.
                 // Passing the new view model's LiveData moves observation to it; null drops it.
                 updateLiveDataRegistration(0, providentFundLoanLife)
@@ -339,13 +339,13 @@ class FragmentMortgageCountBindingImpl private constructor(
                 providentFundLoanLifeText = (providentFundLoanLife?.value).toString() + "年"
             }
             if ((dirtyFlags and 0x182L) != 0L) {
-                val commercialLoanLife = viewModel?.oCommercialLoanLife
+                val commercialLoanLife = viewModel?.commercialLoanYears
                 updateLiveDataRegistration(1, commercialLoanLife)
                 commercialLoanLifeText = (commercialLoanLife?.value).toString() + "年"
             }
             val loanIndexFlags = dirtyFlags and 0x184L
             if (loanIndexFlags != 0L) {
-                val loanIndexData = viewModel?.oLoanIndex
+                val loanIndexData = viewModel?.loanType
                 updateLiveDataRegistration(2, loanIndexData)
                 val loanIndex = loanIndexData?.value
                 // With a null index all three flags stay false, so every setVisible below gets
@@ -378,13 +378,13 @@ class FragmentMortgageCountBindingImpl private constructor(
                 loanIndex2Color = if (loanIndexIs2) -12034586 else -9998719
             }
             if ((dirtyFlags and 0x188L) != 0L) {
-                val totalLoan = viewModel?.oTotalLoan
+                val totalLoan = viewModel?.totalLoanAmount
                 updateLiveDataRegistration(3, totalLoan)
                 totalLoanText = "" + (totalLoan?.value).toString()
             }
             val repaymentMethodFlags = dirtyFlags and 0x190L
             if (repaymentMethodFlags != 0L) {
-                val repaymentMethodData = viewModel?.mRepaymentMethod
+                val repaymentMethodData = viewModel?.repaymentMethod
                 updateLiveDataRegistration(4, repaymentMethodData)
                 // safeUnbox turns null into 0, so with no value the first check shows as the
                 // active method.
@@ -420,7 +420,7 @@ class FragmentMortgageCountBindingImpl private constructor(
                 check2TextColor = Color.parseColor(if (isRepaymentMethod1) "#FFFFFFFF" else "#FFB6B6B6")
             }
             if ((dirtyFlags and 0x1a0L) != 0L) {
-                val dateTimeData = viewModel?.mDateTime
+                val dateTimeData = viewModel?.birthDate
                 updateLiveDataRegistration(5, dateTimeData)
                 if (dateTimeData != null) {
                     dateTime = dateTimeData.value
@@ -553,7 +553,7 @@ class FragmentMortgageCountBindingImpl private constructor(
      * Only a whole-value change (BR._all) marks the bit. Other field ids return false, so no
      * rebind is requested.
      */
-    private fun onChangeViewModelOProvidentFundLoanLife(variableIndex: MutableLiveData<Int>, bindingIndex: Int): Boolean {
+    private fun onChangeViewModelProvidentFundYears(variableIndex: MutableLiveData<Int>, bindingIndex: Int): Boolean {
         if (bindingIndex == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
             return true
@@ -561,7 +561,7 @@ class FragmentMortgageCountBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelOCommercialLoanLife(variableIndex: MutableLiveData<Int>, bindingIndex: Int): Boolean {
+    private fun onChangeViewModelCommercialLoanYears(variableIndex: MutableLiveData<Int>, bindingIndex: Int): Boolean {
         if (bindingIndex == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
             return true
@@ -569,7 +569,7 @@ class FragmentMortgageCountBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelOLoanIndex(variableIndex: MutableLiveData<Int>, bindingIndex: Int): Boolean {
+    private fun onChangeViewModelLoanType(variableIndex: MutableLiveData<Int>, bindingIndex: Int): Boolean {
         if (bindingIndex == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x4L }
             return true
@@ -577,7 +577,7 @@ class FragmentMortgageCountBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelOTotalLoan(variableIndex: MutableLiveData<Double>, bindingIndex: Int): Boolean {
+    private fun onChangeViewModelTotalLoanAmount(variableIndex: MutableLiveData<Double>, bindingIndex: Int): Boolean {
         if (bindingIndex == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x8L }
             return true
@@ -585,7 +585,7 @@ class FragmentMortgageCountBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelMRepaymentMethod(variableIndex: MutableLiveData<Int>, bindingIndex: Int): Boolean {
+    private fun onChangeViewModelRepaymentMethod(variableIndex: MutableLiveData<Int>, bindingIndex: Int): Boolean {
         if (bindingIndex == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x10L }
             return true
@@ -593,7 +593,7 @@ class FragmentMortgageCountBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelMDateTime(variableIndex: MutableLiveData<String>, bindingIndex: Int): Boolean {
+    private fun onChangeViewModelBirthDate(variableIndex: MutableLiveData<String>, bindingIndex: Int): Boolean {
         if (bindingIndex == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x20L }
             return true
@@ -607,12 +607,12 @@ class FragmentMortgageCountBindingImpl private constructor(
     @Suppress("UNCHECKED_CAST")
     public override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> return onChangeViewModelOProvidentFundLoanLife(obj as MutableLiveData<Int>, fieldId)
-            1 -> return onChangeViewModelOCommercialLoanLife(obj as MutableLiveData<Int>, fieldId)
-            2 -> return onChangeViewModelOLoanIndex(obj as MutableLiveData<Int>, fieldId)
-            3 -> return onChangeViewModelOTotalLoan(obj as MutableLiveData<Double>, fieldId)
-            4 -> return onChangeViewModelMRepaymentMethod(obj as MutableLiveData<Int>, fieldId)
-            5 -> return onChangeViewModelMDateTime(obj as MutableLiveData<String>, fieldId)
+            0 -> return onChangeViewModelProvidentFundYears(obj as MutableLiveData<Int>, fieldId)
+            1 -> return onChangeViewModelCommercialLoanYears(obj as MutableLiveData<Int>, fieldId)
+            2 -> return onChangeViewModelLoanType(obj as MutableLiveData<Int>, fieldId)
+            3 -> return onChangeViewModelTotalLoanAmount(obj as MutableLiveData<Double>, fieldId)
+            4 -> return onChangeViewModelRepaymentMethod(obj as MutableLiveData<Int>, fieldId)
+            5 -> return onChangeViewModelBirthDate(obj as MutableLiveData<String>, fieldId)
         }
         return false
     }

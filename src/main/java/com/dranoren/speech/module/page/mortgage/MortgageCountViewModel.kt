@@ -52,18 +52,4 @@ class MortgageCountViewModel(application: Application) : MYBaseViewModel(applica
     }
 
     val loanType = MutableLiveData(0)
-
-    // The names the binding and the watchers use: the same LiveData objects as the fields above.
-    @JvmField val firstValue = commercialRate
-    @JvmField val secondValue = providentFundRate
-    val oLoanIndex get() = loanType
-    val oCommercialLoanAmount get() = commercialLoanAmount
-    val oCommercialLoanLife get() = commercialLoanYears
-    val oCommercialLoanRate get() = commercialRate
-    val oProvidentFundLoanAmount get() = providentFundAmount
-    val oProvidentFundLoanLife get() = providentFundYears
-    val oProvidentFundLoanRate get() = providentFundRate
-    val oTotalLoan get() = totalLoanAmount
-    val mRepaymentMethod get() = repaymentMethod
-    val mDateTime get() = birthDate
 }

@@ -8,8 +8,8 @@ import kotlin.text.StringsKt;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Copies the first mortgage input into the view model's firstValue after each edit. It reads the
- * whole resulting text in afterTextChanged.
+ * Copies the first mortgage input into the view model's commercialRate after each edit. It reads
+ * the whole resulting text in afterTextChanged.
  */
 public final class MortgageFirstInputWatcher implements TextWatcher {
     public final MortgageCountFragment fragment;
@@ -22,13 +22,13 @@ public final class MortgageFirstInputWatcher implements TextWatcher {
     public final void afterTextChanged(@Nullable Editable editable) {
         if (editable != null) {
             if (!(editable.length() == 0) && StringsKt.toDoubleOrNull(editable.toString()) != null) {
-                this.fragment.getViewModel().firstValue.setValue(Double.valueOf(Double.parseDouble(editable.toString())));
+                this.fragment.getViewModel().getCommercialRate().setValue(Double.valueOf(Double.parseDouble(editable.toString())));
                 return;
             }
         }
-        // A null or empty field, or a lone ".", stores 0.0, so firstValue is cleared rather than left
-        // at its previous number.
-        this.fragment.getViewModel().firstValue.setValue(Double.valueOf(0.0d));
+        // A null or empty field, or a lone ".", stores 0.0, so commercialRate is cleared rather than
+        // left at its previous number.
+        this.fragment.getViewModel().getCommercialRate().setValue(Double.valueOf(0.0d));
     }
 
     @Override

@@ -8,8 +8,8 @@ import kotlin.text.StringsKt;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Copies the second mortgage input into the view model's secondValue after each edit. It reads the
- * whole resulting text in afterTextChanged.
+ * Copies the second mortgage input into the view model's providentFundRate after each edit. It reads
+ * the whole resulting text in afterTextChanged.
  */
 public final class MortgageSecondInputWatcher implements TextWatcher {
     public final MortgageCountFragment fragment;
@@ -22,13 +22,13 @@ public final class MortgageSecondInputWatcher implements TextWatcher {
     public final void afterTextChanged(@Nullable Editable editable) {
         if (editable != null) {
             if (!(editable.length() == 0) && StringsKt.toDoubleOrNull(editable.toString()) != null) {
-                this.fragment.getViewModel().secondValue.setValue(Double.valueOf(Double.parseDouble(editable.toString())));
+                this.fragment.getViewModel().getProvidentFundRate().setValue(Double.valueOf(Double.parseDouble(editable.toString())));
                 return;
             }
         }
-        // A null or empty field, or a lone ".", stores 0.0, so secondValue is cleared rather than left
-        // at its previous number.
-        this.fragment.getViewModel().secondValue.setValue(Double.valueOf(0.0d));
+        // A null or empty field, or a lone ".", stores 0.0, so providentFundRate is cleared rather than
+        // left at its previous number.
+        this.fragment.getViewModel().getProvidentFundRate().setValue(Double.valueOf(0.0d));
     }
 
     @Override

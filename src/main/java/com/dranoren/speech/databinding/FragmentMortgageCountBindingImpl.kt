@@ -420,7 +420,7 @@ class FragmentMortgageCountBindingImpl private constructor(
                 check2TextColor = Color.parseColor(if (isRepaymentMethod1) "#FFFFFFFF" else "#FFB6B6B6")
             }
             if ((dirtyFlags and 0x1a0L) != 0L) {
-                val dateTimeData = viewModel?.birthDate
+                val dateTimeData = viewModel?.firstRepaymentDate
                 updateLiveDataRegistration(5, dateTimeData)
                 if (dateTimeData != null) {
                     dateTime = dateTimeData.value
@@ -593,7 +593,7 @@ class FragmentMortgageCountBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelBirthDate(variableIndex: MutableLiveData<String>, bindingIndex: Int): Boolean {
+    private fun onChangeViewModelFirstRepaymentDate(variableIndex: MutableLiveData<String>, bindingIndex: Int): Boolean {
         if (bindingIndex == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x20L }
             return true
@@ -612,7 +612,7 @@ class FragmentMortgageCountBindingImpl private constructor(
             2 -> return onChangeViewModelLoanType(obj as MutableLiveData<Int>, fieldId)
             3 -> return onChangeViewModelTotalLoanAmount(obj as MutableLiveData<Double>, fieldId)
             4 -> return onChangeViewModelRepaymentMethod(obj as MutableLiveData<Int>, fieldId)
-            5 -> return onChangeViewModelBirthDate(obj as MutableLiveData<String>, fieldId)
+            5 -> return onChangeViewModelFirstRepaymentDate(obj as MutableLiveData<String>, fieldId)
         }
         return false
     }

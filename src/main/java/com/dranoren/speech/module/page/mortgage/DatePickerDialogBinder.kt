@@ -9,7 +9,7 @@ import com.dranoren.speech.module.page.mine.conversion.DialogButtonListener
 import com.rainy.dialog.CommonBindDialog
 
 /**
- * Configures the birth-date bottom sheet: anchored to the bottom, full width, with a 40%
+ * Configures the first-repayment-date bottom sheet: anchored to the bottom, full width, with a 40%
  * background dim.
  */
 class DatePickerDialogBinder(private val fragment: MortgageCountFragment) : Function1<CommonBindDialog<DialogHomeBinding>, Unit> {
@@ -22,7 +22,7 @@ class DatePickerDialogBinder(private val fragment: MortgageCountFragment) : Func
 
         dialog.init = { binding: DialogHomeBinding, dialog: Dialog? ->
             fun setData() {
-                // Selectable dates run from 1950-01-01 to today, so no future birth date can be
+                // Selectable dates run from 1950-01-01 to today, so no future date can be
                 // picked. Today is also the initial selection.
                 binding.datePickerActions.setRange(
                     DateEntity.target(1950, 1, 1),

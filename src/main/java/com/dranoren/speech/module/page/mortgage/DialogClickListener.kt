@@ -21,13 +21,13 @@ class DialogClickListener(
 
     override fun onClick(v: View?) {
         when (clickType) {
-            // The birth-date confirm stores year/month/day joined by slashes in birthDate, then
-            // cancels the dialog.
+            // The first-repayment-date confirm stores year/month/day joined by slashes in
+            // firstRepaymentDate, then cancels the dialog.
             0 -> {
                 val fragment= param1 as MortgageCountFragment
                 val xbinding=param2 as DialogHomeBinding
                 val dialog=param3 as Dialog?
-                fragment.viewModel.birthDate.value = "${xbinding.datePickerActions.selectedYear}/" +
+                fragment.viewModel.firstRepaymentDate.value = "${xbinding.datePickerActions.selectedYear}/" +
                         "${xbinding.datePickerActions.selectedMonth}/" +
                         "${xbinding.datePickerActions.selectedDay}"
                 dialog?.cancel()

@@ -14,7 +14,7 @@ class MortgageCountViewModel(application: Application) : MYBaseViewModel(applica
         MutableLiveData(AppEnvironment.getUser(application))
     }
 
-    val birthDate = MutableLiveData("")
+    val firstRepaymentDate = MutableLiveData("")
     /**
      * Entry i means i+1 years and (i+1)*12 periods, so a wheel position maps to years as position
      * + 1, e.g. index 19 gives 20 years (240 periods).

@@ -9,14 +9,16 @@ import app.bean.SelectDate
 import history.HistoryElement
 
 /**
- * Which types param1..param3 must have depends on clickType. A mismatched argument makes the cast
- * in onClick throw ClassCastException.
+ * Which types target, source and host must have depends on clickType: target takes the result
+ * (page, callback, or the history row's holder), source holds it (dialog binding or history item),
+ * host is the dialog to close or the history adapter. A mismatched argument makes the cast in
+ * onClick throw ClassCastException.
  */
 class DialogClickListener(
     private val clickType: Int,
-    private val param1: Any?,
-    private val param2: Any?,
-    private val param3: Any?
+    private val target: Any?,
+    private val source: Any?,
+    private val host: Any?
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
@@ -24,26 +26,26 @@ class DialogClickListener(
             // The first-repayment-date confirm stores year/month/day joined by slashes in
             // firstRepaymentDate, then cancels the dialog.
             0 -> {
-                val fragment= param1 as MortgageCountFragment
-                val xbinding=param2 as DialogHomeBinding
-                val dialog=param3 as Dialog?
-                fragment.viewModel.firstRepaymentDate.value = "${xbinding.datePickerActions.selectedYear}/" +
-                        "${xbinding.datePickerActions.selectedMonth}/" +
-                        "${xbinding.datePickerActions.selectedDay}"
+                val fragment= target as MortgageCountFragment
+                val binding=source as DialogHomeBinding
+                val dialog=host as Dialog?
+                fragment.viewModel.firstRepaymentDate.value = "${binding.datePickerActions.selectedYear}/" +
+                        "${binding.datePickerActions.selectedMonth}/" +
+                        "${binding.datePickerActions.selectedDay}"
                 dialog?.cancel()
             }
             // The date selection is handed to the caller's callback before the dialog is
             // dismissed.
             1 -> {
-                val callback=param1 as (SelectDate) -> Unit
-                val xbinding = param2 as DialogSelectBirthDateBinding
-                val dialog = param3 as Dialog?
+                val callback=target as (SelectDate) -> Unit
+                val binding = source as DialogSelectBirthDateBinding
+                val dialog = host as Dialog?
 
                 callback.invoke(
                     SelectDate(
-                        xbinding.datePickerActions.selectedYear,
-                        xbinding.datePickerActions.selectedMonth ,
-                        xbinding.datePickerActions.selectedDay
+                        binding.datePickerActions.selectedYear,
+                        binding.datePickerActions.selectedMonth ,
+                        binding.datePickerActions.selectedDay
                     )
                 )
                 dialog?.dismiss()
@@ -51,9 +53,9 @@ class DialogClickListener(
             else -> {
                 // Only item.result and the adapter are used. The clicked result is passed wrapped
                 // in parentheses.
-                val viewHolder=param1 as HistoryAdapter.HistoryViewHolder
-                val item=param2 as HistoryElement
-                val adapter=param3 as HistoryAdapter
+                val viewHolder=target as HistoryAdapter.HistoryViewHolder
+                val item=source as HistoryElement
+                val adapter=host as HistoryAdapter
                 adapter.onElementClick.invoke(HistoryAdapter.wrapInParentheses(item.result))
             }
         }

@@ -32,10 +32,10 @@ public final class MortgageFirstInputWatcher implements TextWatcher {
     }
 
     @Override
-    public final void beforeTextChanged(@Nullable CharSequence charSequence, int i, int i2, int i3) {
+    public final void beforeTextChanged(@Nullable CharSequence s, int start, int count, int after) {
     }
 
     @Override
-    public final void onTextChanged(@Nullable CharSequence charSequence, int i, int i2, int i3) {
+    public final void onTextChanged(@Nullable CharSequence s, int start, int before, int count) {
     }
 }

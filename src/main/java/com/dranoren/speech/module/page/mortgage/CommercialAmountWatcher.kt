@@ -16,8 +16,8 @@ class CommercialAmountWatcher(private val fragment: MortgageCountFragment) : Tex
         }
         // The total is rebuilt from both fields, e.g. 100.0 + 50.0 = 150.0. The !! holds because
         // both fields start at 0.0 and are only set to Doubles.
-        fragment. viewModel.totalLoanAmount.value =
-            fragment. viewModel.commercialLoanAmount.value!! + fragment. viewModel.providentFundAmount.value!!
+        fragment.viewModel.totalLoanAmount.value =
+            fragment.viewModel.commercialLoanAmount.value!! + fragment.viewModel.providentFundAmount.value!!
     }
 
 }

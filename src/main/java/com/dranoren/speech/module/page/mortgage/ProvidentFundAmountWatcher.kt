@@ -19,8 +19,8 @@ class ProvidentFundAmountWatcher(private val fragment: MortgageCountFragment) : 
             fragment.viewModel.providentFundAmount.value = s.toString().toDoubleOrNull() ?: 0.0
         }
         // Keeps totalLoanAmount equal to the sum of both amounts whichever field changed last.
-        fragment. viewModel.totalLoanAmount.value =
-            fragment. viewModel.commercialLoanAmount.value!! + fragment. viewModel.providentFundAmount.value!!
+        fragment.viewModel.totalLoanAmount.value =
+            fragment.viewModel.commercialLoanAmount.value!! + fragment.viewModel.providentFundAmount.value!!
     }
 
 }

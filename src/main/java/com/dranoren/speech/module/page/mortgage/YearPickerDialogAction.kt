@@ -15,7 +15,7 @@ class YearPickerDialogAction(
      */
     override fun invoke(binding: DialogSelectYearLayoutBinding, dialog: Dialog?) {
         // 设置数据
-        binding.wheelView.setData(fragment.viewModel. loanTermOptions, 29)
+        binding.wheelView.setData(fragment.viewModel.loanTermOptions, 29)
 
         // 关闭按钮点击事件
         binding.dialogClose.setOnClickListener(

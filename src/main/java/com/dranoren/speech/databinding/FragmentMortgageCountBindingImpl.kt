@@ -497,9 +497,9 @@ class FragmentMortgageCountBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var localVariableMap = true
-        if (13 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as MortgageCountFragment?)
-        } else if (17 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as MortgageCountViewModel?)
         } else {
             localVariableMap = false
@@ -516,7 +516,7 @@ class FragmentMortgageCountBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -528,7 +528,7 @@ class FragmentMortgageCountBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x80L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -42,7 +42,7 @@ class LoanFragment : MYBaseFragment<FragmentLoanBinding,LoanViewModel>() {
         // Three columns lay the six loan terms out in two rows.
         binding.recyclerYear.layoutManager = GridLayoutManager(requireContext(), 3)
         binding.recyclerYear.adapter = object : CommonAdapter<LoanYear>(
-            17,
+            BR.viewModel,
             0,
             BR.onItemClickListener,
             ListHelper.getSimpleItemCallback<LoanYear>(),

@@ -33,7 +33,7 @@ class CarLoanFragment : MYBaseFragment<FragmentCarLoanBinding, CarLoanViewModel>
             override fun getItem(position: Int): Fragment {
                 // Position 0 gives the full-payment page; every other position gives the loan
                 // page.
-                val frag = if (position == 0) {
+                return if (position == 0) {
                     childFragmentManager.fragmentFactory.instantiate(
                         requireContext().classLoader, FullPayMentFragment::class.java.name
                     )
@@ -42,7 +42,6 @@ class CarLoanFragment : MYBaseFragment<FragmentCarLoanBinding, CarLoanViewModel>
                         requireContext().classLoader, LoanFragment::class.java.name
                     )
                 }
-                return frag
             }
 
             override fun getCount(): Int {
@@ -50,9 +49,6 @@ class CarLoanFragment : MYBaseFragment<FragmentCarLoanBinding, CarLoanViewModel>
             }
 
             override fun setPrimaryItem(container: ViewGroup, position: Int, obj: Any) {
-                // Throws ClassCastException for a non-Fragment item; getItem only returns
-                // fragments.
-                obj as Fragment
                 super.setPrimaryItem(container, position, obj)
             }
         }

@@ -130,11 +130,11 @@ public class FragmentCarLoanBindingImpl extends FragmentCarLoanBinding implement
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelMIsPaymentManner((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelSelectedTab((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelMIsPaymentManner(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMIsPaymentManner, int fieldId) {
+    private boolean onChangeViewModelSelectedTab(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelSelectedTab, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -151,44 +151,44 @@ public class FragmentCarLoanBindingImpl extends FragmentCarLoanBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean viewModelMIsPaymentMannerGetValueOne = false;
-        int viewModelMIsPaymentMannerGetValueOneInt12034586ViewModelMIsPaymentMannerGetValueZeroInt9998719 = 0;
+        boolean viewModelSelectedTabGetValueOne = false;
+        int viewModelSelectedTabGetValueOneInt12034586ViewModelSelectedTabGetValueZeroInt9998719 = 0;
         com.dranoren.speech.module.page.car.CarLoanViewModel viewModel = mViewModel;
-        int viewModelMIsPaymentMannerGetValueOneInt1 = 0;
-        java.lang.Integer viewModelMIsPaymentMannerGetValue = null;
-        boolean viewModelMIsPaymentMannerGetValueZeroInt0 = false;
-        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelMIsPaymentManner = null;
-        boolean viewModelMIsPaymentMannerGetValueOneBoolean = false;
-        int viewModelMIsPaymentMannerGetValueZeroInt01 = 0;
-        boolean viewModelMIsPaymentMannerGetValueZeroBoolean = false;
+        int viewModelSelectedTabGetValueOneInt1 = 0;
+        java.lang.Integer viewModelSelectedTabGetValue = null;
+        boolean viewModelSelectedTabGetValueZeroInt0 = false;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelSelectedTab = null;
+        boolean viewModelSelectedTabGetValueOneBoolean = false;
+        int viewModelSelectedTabGetValueZeroInt01 = 0;
+        boolean viewModelSelectedTabGetValueZeroBoolean = false;
 
         if ((dirtyFlags & 0xdL) != 0) {
 
 
 
                 if (viewModel != null) {
-                    // read viewModel.mIsPaymentManner
-                    viewModelMIsPaymentManner = viewModel.getSelectedTab();
+                    // read viewModel.selectedTab
+                    viewModelSelectedTab = viewModel.getSelectedTab();
                 }
-                updateLiveDataRegistration(0, viewModelMIsPaymentManner);
+                updateLiveDataRegistration(0, viewModelSelectedTab);
 
 
-                if (viewModelMIsPaymentManner != null) {
-                    // read viewModel.mIsPaymentManner.getValue()
-                    viewModelMIsPaymentMannerGetValue = viewModelMIsPaymentManner.getValue();
+                if (viewModelSelectedTab != null) {
+                    // read viewModel.selectedTab.getValue()
+                    viewModelSelectedTabGetValue = viewModelSelectedTab.getValue();
                 }
 
 
-                // read safeUnbox(viewModel.mIsPaymentManner.getValue())
-                viewModelMIsPaymentMannerGetValueOneInt1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelMIsPaymentMannerGetValue);
+                // read safeUnbox(viewModel.selectedTab.getValue())
+                viewModelSelectedTabGetValueOneInt1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSelectedTabGetValue);
 
 
-                // read viewModel.mIsPaymentManner.getValue() == 1
-                viewModelMIsPaymentMannerGetValueOne = (viewModelMIsPaymentMannerGetValueOneInt1) == (1);
-                // read viewModel.mIsPaymentManner.getValue() == 0
-                viewModelMIsPaymentMannerGetValueZeroInt0 = (viewModelMIsPaymentMannerGetValueOneInt1) == (0);
+                // read viewModel.selectedTab.getValue() == 1
+                viewModelSelectedTabGetValueOne = (viewModelSelectedTabGetValueOneInt1) == (1);
+                // read viewModel.selectedTab.getValue() == 0
+                viewModelSelectedTabGetValueZeroInt0 = (viewModelSelectedTabGetValueOneInt1) == (0);
             if((dirtyFlags & 0xdL) != 0) {
-                if(viewModelMIsPaymentMannerGetValueOne) {
+                if(viewModelSelectedTabGetValueOne) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -196,19 +196,19 @@ public class FragmentCarLoanBindingImpl extends FragmentCarLoanBinding implement
                 }
             }
             if((dirtyFlags & 0xdL) != 0) {
-                if(viewModelMIsPaymentMannerGetValueZeroInt0) {
+                if(viewModelSelectedTabGetValueZeroInt0) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
                         dirtyFlags |= 0x40L;
                 }
             }
-                // read viewModel.mIsPaymentManner.getValue() == 1 ? selected color : normal color
-                viewModelMIsPaymentMannerGetValueOneInt12034586ViewModelMIsPaymentMannerGetValueZeroInt9998719 = viewModelMIsPaymentMannerGetValueOne ? -12034586 : -9998719;
-                viewModelMIsPaymentMannerGetValueOneBoolean = viewModelMIsPaymentMannerGetValueOne;
-                // read viewModel.mIsPaymentManner.getValue() == 0 ? selected color : normal color
-                viewModelMIsPaymentMannerGetValueZeroInt01 = viewModelMIsPaymentMannerGetValueZeroInt0 ? -12034586 : -9998719;
-                viewModelMIsPaymentMannerGetValueZeroBoolean = viewModelMIsPaymentMannerGetValueZeroInt0;
+                // read viewModel.selectedTab.getValue() == 1 ? selected color : normal color
+                viewModelSelectedTabGetValueOneInt12034586ViewModelSelectedTabGetValueZeroInt9998719 = viewModelSelectedTabGetValueOne ? -12034586 : -9998719;
+                viewModelSelectedTabGetValueOneBoolean = viewModelSelectedTabGetValueOne;
+                // read viewModel.selectedTab.getValue() == 0 ? selected color : normal color
+                viewModelSelectedTabGetValueZeroInt01 = viewModelSelectedTabGetValueZeroInt0 ? -12034586 : -9998719;
+                viewModelSelectedTabGetValueZeroBoolean = viewModelSelectedTabGetValueZeroInt0;
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -219,10 +219,10 @@ public class FragmentCarLoanBindingImpl extends FragmentCarLoanBinding implement
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            this.mboundView2.setTextColor(viewModelMIsPaymentMannerGetValueZeroInt01);
-            BindingAdapters.setVisible(this.mboundView3, viewModelMIsPaymentMannerGetValueZeroBoolean);
-            this.mboundView5.setTextColor(viewModelMIsPaymentMannerGetValueOneInt12034586ViewModelMIsPaymentMannerGetValueZeroInt9998719);
-            BindingAdapters.setVisible(this.mboundView6, viewModelMIsPaymentMannerGetValueOneBoolean);
+            this.mboundView2.setTextColor(viewModelSelectedTabGetValueZeroInt01);
+            BindingAdapters.setVisible(this.mboundView3, viewModelSelectedTabGetValueZeroBoolean);
+            this.mboundView5.setTextColor(viewModelSelectedTabGetValueOneInt12034586ViewModelSelectedTabGetValueZeroInt9998719);
+            BindingAdapters.setVisible(this.mboundView6, viewModelSelectedTabGetValueOneBoolean);
         }
     }
     // callback impls

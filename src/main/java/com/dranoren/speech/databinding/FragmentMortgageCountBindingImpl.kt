@@ -496,15 +496,15 @@ class FragmentMortgageCountBindingImpl private constructor(
      * variable is not part of this layout.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        var localVariableMap = true
+        var variableSet = true
         if (BR.page == variableId) {
             setPage(variable as MortgageCountFragment?)
         } else if (BR.viewModel == variableId) {
             setViewModel(variable as MortgageCountViewModel?)
         } else {
-            localVariableMap = false
+            variableSet = false
         }
-        return localVariableMap
+        return variableSet
     }
 
     /**
@@ -553,48 +553,48 @@ class FragmentMortgageCountBindingImpl private constructor(
      * Only a whole-value change (BR._all) marks the bit. Other field ids return false, so no
      * rebind is requested.
      */
-    private fun onChangeViewModelProvidentFundYears(variableIndex: MutableLiveData<Int>, bindingIndex: Int): Boolean {
-        if (bindingIndex == BR._all) {
+    private fun onChangeViewModelProvidentFundYears(liveData: MutableLiveData<Int>, fieldId: Int): Boolean {
+        if (fieldId == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
             return true
         }
         return false
     }
 
-    private fun onChangeViewModelCommercialLoanYears(variableIndex: MutableLiveData<Int>, bindingIndex: Int): Boolean {
-        if (bindingIndex == BR._all) {
+    private fun onChangeViewModelCommercialLoanYears(liveData: MutableLiveData<Int>, fieldId: Int): Boolean {
+        if (fieldId == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
             return true
         }
         return false
     }
 
-    private fun onChangeViewModelLoanType(variableIndex: MutableLiveData<Int>, bindingIndex: Int): Boolean {
-        if (bindingIndex == BR._all) {
+    private fun onChangeViewModelLoanType(liveData: MutableLiveData<Int>, fieldId: Int): Boolean {
+        if (fieldId == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x4L }
             return true
         }
         return false
     }
 
-    private fun onChangeViewModelTotalLoanAmount(variableIndex: MutableLiveData<Double>, bindingIndex: Int): Boolean {
-        if (bindingIndex == BR._all) {
+    private fun onChangeViewModelTotalLoanAmount(liveData: MutableLiveData<Double>, fieldId: Int): Boolean {
+        if (fieldId == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x8L }
             return true
         }
         return false
     }
 
-    private fun onChangeViewModelRepaymentMethod(variableIndex: MutableLiveData<Int>, bindingIndex: Int): Boolean {
-        if (bindingIndex == BR._all) {
+    private fun onChangeViewModelRepaymentMethod(liveData: MutableLiveData<Int>, fieldId: Int): Boolean {
+        if (fieldId == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x10L }
             return true
         }
         return false
     }
 
-    private fun onChangeViewModelFirstRepaymentDate(variableIndex: MutableLiveData<String>, bindingIndex: Int): Boolean {
-        if (bindingIndex == BR._all) {
+    private fun onChangeViewModelFirstRepaymentDate(liveData: MutableLiveData<String>, fieldId: Int): Boolean {
+        if (fieldId == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x20L }
             return true
         }

@@ -1,7 +1,6 @@
 package com.dranoren.speech.module.page.car
 
 import android.os.Bundle
-import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
@@ -46,10 +45,6 @@ class CarLoanFragment : MYBaseFragment<FragmentCarLoanBinding, CarLoanViewModel>
 
             override fun getCount(): Int {
                 return 2
-            }
-
-            override fun setPrimaryItem(container: ViewGroup, position: Int, obj: Any) {
-                super.setPrimaryItem(container, position, obj)
             }
         }
 

@@ -8,7 +8,7 @@ import app.bean.SelectDate
  */
 class AgeDateChangedListener(private val fragment: AgeFragment) : (SelectDate) -> Unit {
     override fun invoke(selectDate: SelectDate) {
-        fragment.viewModel.selectedDate.value = selectDate
+        fragment.viewModel.birthDate.value = selectDate
         fragment.binding.birthDate.text = "${selectDate.year}-${selectDate.month}"
     }
 }

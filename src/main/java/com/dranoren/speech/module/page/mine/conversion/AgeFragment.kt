@@ -31,10 +31,10 @@ class AgeFragment : MYBaseFragment<FragmentAgeBinding, AgeViewModel>() {
      */
     fun showPicker(type: Int) {
         when (type) {
-            0 -> DialogHelper.create(PredictionDialogBinder(viewModel.ageOptions, AgeSelectCallback(this)))
+            0 -> DialogHelper.create(PredictionDialogBinder(viewModel.workTypeOptions, AgeSelectCallback(this)))
                 .show(requireActivity())
             1 -> DialogHelper.create(
-                BirthDateDialogBinder(viewModel.selectedDate.value ?: SelectDate(), AgeDateChangedListener(this))
+                BirthDateDialogBinder(viewModel.birthDate.value ?: SelectDate(), AgeDateChangedListener(this))
             ).show(requireActivity())
         }
     }

@@ -5,9 +5,9 @@ import com.dranoren.speech.databinding.FragmentAgeBinding
 class AgeSelectCallback(private val fragment: AgeFragment) : (Int) -> Unit {
 
     override fun invoke(index: Int) {
-        fragment.viewModel.selectedIndex.value = index
+        fragment.viewModel.selectedType.value = index
         (fragment.binding as FragmentAgeBinding).typeDate.text =
-            fragment.viewModel.ageOptions[index]
+            fragment.viewModel.workTypeOptions[index]
     }
 
 }

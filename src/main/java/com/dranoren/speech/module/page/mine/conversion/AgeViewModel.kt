@@ -19,11 +19,6 @@ class AgeViewModel(app: Application) : MYBaseViewModel(app) {
         "原法定退休年龄50周岁女职工"
     )
 
-    // The same objects under the names the callbacks use.
-    val selectedDate get() = birthDate
-    val selectedIndex get() = selectedType
-    val ageOptions get() = workTypeOptions
-
     /**
      * Statutory retirement age in months for the worker type at [type] born in [year]-[month], under
      * the gradual raise in force from January 2025: from the former age (60, 55, 50) by one month for

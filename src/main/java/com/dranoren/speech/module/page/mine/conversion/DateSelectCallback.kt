@@ -5,9 +5,9 @@ import com.dranoren.speech.databinding.FragmentDateBinding
 class DateSelectCallback(private val fragment: DateFragment) : (Int) -> Unit {
 
     override fun invoke(index: Int) {
-        fragment.viewModel.selectedDirection.value = fragment.viewModel.directionOptions[index]
+        fragment.viewModel.directionText.value = fragment.viewModel.directionOptions[index]
         (fragment.binding as FragmentDateBinding).predictionDirection.text =
-            fragment.viewModel.selectedDirection.value
+            fragment.viewModel.directionText.value
     }
 
 }

@@ -13,7 +13,6 @@ class DateViewModel(app: Application) : MYBaseViewModel(app) {
 
     val predictionDate = MutableLiveData<SelectDate>()
     val directionText = MutableLiveData("")
-    val selectedDirection get() = directionText
 
     val startDate = MutableLiveData<SelectDate>()
     val endDate = MutableLiveData<SelectDate>()

@@ -402,12 +402,12 @@ class FragmentTaxBindingImpl private constructor(component: DataBindingComponent
              if (zEditText1TextIsEmpty.isNullOrEmpty() || page.viewModel.oBeforeDeduct.value == 0f) {
             ToastHelper.show(page, "您的税前金额还没有输入呢~")
             }else {
-                 // Copies the recorded percentages into the items by index, so insuranceRecord
+                 // Copies the recorded percentages into the items by index, so insuranceRates
                  // must be at least as long as selectedInsurances. The rows open unticked, so the
                  // kept rates start over with them.
-                 page.viewModel.insuranceRecord.fill(0f)
+                 page.viewModel.insuranceRates.fill(0f)
                  page.viewModel.selectedInsurances.forEachIndexed { index, insuranceItem ->
-                     insuranceItem.percent = page.viewModel.insuranceRecord[index].toFloat()
+                     insuranceItem.percent = page.viewModel.insuranceRates[index]
                  }
                  val selectedList = page.viewModel.selectedInsurances
                  page.insuranceAdapter.submitList(selectedList)

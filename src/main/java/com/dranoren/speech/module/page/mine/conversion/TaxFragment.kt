@@ -66,11 +66,11 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxViewModel>() {
         val adContainer = binding.adContainer
         showNativeAd("ad_tax_native", adContainer)
 
-        // Builds one InsuranceItem per name, paired by index with insuranceAmounts, so both lists
+        // Builds one InsuranceItem per name, paired by index with insuranceRates, so both lists
         // must keep the same length. A view made again on the kept view model starts the list over.
         viewModel.selectedInsurances.clear()
         for ((index, name) in viewModel.insuranceNames.withIndex()) {
-            viewModel.selectedInsurances.add(InsuranceItem(name, viewModel.insuranceAmounts[index]))
+            viewModel.selectedInsurances.add(InsuranceItem(name, viewModel.insuranceRates[index]))
         }
     }
 }

@@ -13,30 +13,19 @@ class TaxViewModel(app: Application) : MYBaseViewModel(app) {
      * reordering deductionItems changes which pair is exclusive.
      */
     val deductionStates = arrayListOf(0, 0, 0, 0, 0, 0) // 0: 未选中, 1: 选中
-    val deductionValues = arrayListOf(0f, 0f, 0f, 0f, 0f, 0f) // 扣除值
+    val deductionAmounts = arrayListOf(0f, 0f, 0f, 0f, 0f, 0f) // 扣除值
     val insuranceNames = arrayListOf("公积金", "医疗", "养老", "失业", "工伤", "生育")
     val selectedInsurances = ArrayList<InsuranceItem>()
     /**
      * Index-aligned with insuranceNames. TaxFragment pairs the two when building
      * selectedInsurances.
      */
-    val insuranceAmounts = arrayListOf(0f, 0f, 0f, 0f, 0f, 0f) // 五险信息
+    val insuranceRates = arrayListOf(0f, 0f, 0f, 0f, 0f, 0f) // 五险信息
 
-    val firstValue = MutableLiveData<String>()
-    val secondValue = MutableLiveData<String>()
-    val firstHint = MutableLiveData<String>("请选择")
-    val secondHint = MutableLiveData<String>("请选择")
-    val firstAmount = MutableLiveData<Float>(0f)
+    val regionText = MutableLiveData<String>()
+    val monthText = MutableLiveData<String>()
+    val oDeduct = MutableLiveData<String>("请选择")
+    val oInsurance = MutableLiveData<String>("请选择")
+    val oBeforeDeduct = MutableLiveData<Float>(0f)
     val secondAmount = MutableLiveData<Float>(0f)
-
-    // The same objects under the names the binding, the callbacks and the watchers use.
-    val oBeforeDeduct get() = firstAmount
-    val oDeduct get() = firstHint
-    val oInsurance get() = secondHint
-    val regionText get() = firstValue
-    val monthText get() = secondValue
-    val monthOptions get() = months
-    val deductionAmounts get() = deductionValues
-    val insuranceRates get() = insuranceAmounts
-    val insuranceRecord get() = insuranceAmounts
 }

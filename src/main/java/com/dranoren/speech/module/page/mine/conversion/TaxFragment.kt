@@ -31,18 +31,15 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxViewModel>() {
         init = InsuranceDeductDialogInit(this, this@TaxFragment)
     }
 
-    val mAdapterInsurance = InsuranceAdapter(
+    val insuranceAdapter = InsuranceAdapter(
         ListHelper.getSimpleItemCallback(),
         InsuranceItemClickListener(this)
     )
 
-    val mAdapter = ItemAdapter(
+    val itemAdapter = ItemAdapter(
         ListHelper.getSimpleItemCallback(),
         SelectionItemClickListener(this)
     )
-
-    val itemAdapter get() = mAdapter
-    val insuranceAdapter get() = mAdapterInsurance
 
     val deductDialog: CommonBottomDialog<DialogDeductBinding> =
         bottomDialog {

@@ -355,7 +355,7 @@ class FragmentTaxBindingImpl private constructor(component: DataBindingComponent
                 val beforeDeduct1 = page.viewModel.oBeforeDeduct.value!!
                 // the insurance rate is stored as text like "8%"
                 ViewModelSecondAmountSetValue.value = afterDeduct - (page.viewModel.oInsurance.value!!.split("%")[0].toFloatOrNull() ?: 0f) / 100 * beforeDeduct1
-                (page.binding as FragmentTaxBinding).resultsTv.setText(page.viewModel.secondAmount.value.toString())
+                page.binding.resultsTv.setText(page.viewModel.secondAmount.value.toString())
             } else {
                 ToastHelper.show(page, "请填写完整再计算哦~")
             }
@@ -398,7 +398,7 @@ class FragmentTaxBindingImpl private constructor(component: DataBindingComponent
              val page = this.value!!
              // Insurance can be chosen only after a pre-tax amount has been typed. Empty or null
              // text, or the untouched 0 it shows, gives a toast instead.
-             val zEditText1TextIsEmpty = (page.binding as FragmentTaxBinding).editText1.text
+             val zEditText1TextIsEmpty = page.binding.editText1.text
              if (zEditText1TextIsEmpty.isNullOrEmpty() || page.viewModel.oBeforeDeduct.value == 0f) {
             ToastHelper.show(page, "您的税前金额还没有输入呢~")
             }else {

@@ -1,12 +1,10 @@
 package com.dranoren.speech.module.page.mine.conversion
 
-import com.dranoren.speech.databinding.FragmentDateBinding
-
 class DateSelectCallback(private val fragment: DateFragment) : (Int) -> Unit {
 
     override fun invoke(index: Int) {
         fragment.viewModel.directionText.value = fragment.viewModel.directionOptions[index]
-        (fragment.binding as FragmentDateBinding).predictionDirection.text =
+        fragment.binding.predictionDirection.text =
             fragment.viewModel.directionText.value
     }
 

@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import app.bean.InsuranceItem
 import app.listener.ItemClickListener
 import com.dranoren.speech.R
 
@@ -15,8 +14,6 @@ import com.dranoren.speech.R
  */
 class InsuranceItemClickListener(private val fragment: TaxFragment) : ItemClickListener {
     override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
-        val insurance = item as InsuranceItem
-
         if (itemView.isSelected) {
             // 取消选中
             itemView.isSelected = false

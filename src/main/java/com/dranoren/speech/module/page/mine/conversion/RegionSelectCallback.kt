@@ -1,7 +1,6 @@
 package com.dranoren.speech.module.page.mine.conversion
 
 import app.bean.AreaBean
-import com.dranoren.speech.databinding.FragmentTaxBinding
 import util.AppLogger
 
 class RegionSelectCallback(private val fragment: TaxFragment) : (AreaBean?) -> Unit {
@@ -15,14 +14,14 @@ class RegionSelectCallback(private val fragment: TaxFragment) : (AreaBean?) -> U
                 "${area.province?.name ?: ""}" +
                         "${area.city?.name ?: ""}" +
                         "${area.county?.name ?: ""}"
-            (fragment.binding as FragmentTaxBinding).cityTv.text =
+            fragment.binding.cityTv.text =
                 fragment.viewModel.regionText.value
 
             AppLogger.log("" + fragment.selectedType)
         } else {
             fragment.selectedType = ""
             fragment.viewModel.regionText.value = ""
-            (fragment.binding as FragmentTaxBinding).cityTv.text =
+            fragment.binding.cityTv.text =
                 fragment.viewModel.regionText.value
         }
     }

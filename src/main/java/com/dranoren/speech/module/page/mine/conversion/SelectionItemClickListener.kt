@@ -15,8 +15,6 @@ import toast.ToastHelper
  */
 class SelectionItemClickListener(private val fragment: TaxFragment) : ItemClickListener {
     override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
-        val deductionItem = item as String
-
         if (itemView.isSelected) {
             // 取消选中
             fragment.viewModel.deductionStates.set(position, 0)

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.dranoren.speech.BR
 import com.dranoren.speech.R
 import com.dranoren.speech.module.page.mine.conversion.DateFragment
 import com.dranoren.speech.module.page.mine.conversion.DateSelectCallback
@@ -101,12 +102,12 @@ class FragmentDateBindingImpl private constructor(
 
   public override fun setVariable(variableId: Int, variable: Any?): Boolean  {
     var variableSet = true
-    // 13 and 17 are the variable ids for page and viewModel. Other ids return false.
+    // BR.page and BR.viewModel are the variable ids for page and viewModel. Other ids return false.
     when (variableId) {
-      13 -> {
+      BR.page -> {
         setPage(variable as DateFragment?)
       }
-      17 -> {
+      BR.viewModel -> {
         setViewModel(variable as DateViewModel?)
       }
       else -> {
@@ -124,7 +125,7 @@ class FragmentDateBindingImpl private constructor(
     synchronized(this) {
       mDirtyFlags = mDirtyFlags or 0x2L
     }
-    notifyPropertyChanged(13)
+    notifyPropertyChanged(BR.page)
     super.requestRebind()
   }
 
@@ -133,7 +134,7 @@ class FragmentDateBindingImpl private constructor(
     synchronized(this) {
       mDirtyFlags = mDirtyFlags or 0x4L
     }
-    notifyPropertyChanged(17)
+    notifyPropertyChanged(BR.viewModel)
     super.requestRebind()
   }
 

@@ -20,6 +20,7 @@ import com.dranoren.speech.module.page.mine.conversion.TaxFragment
 import com.dranoren.speech.module.page.mine.conversion.TaxViewModel
 import com.dranoren.speech.module.utils.CityDialogBinder
 import com.dranoren.speech.module.utils.PredictionDialogBinder
+import com.dranoren.speech.BR
 import com.dranoren.speech.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
@@ -143,8 +144,8 @@ class FragmentTaxBindingImpl private constructor(component: DataBindingComponent
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        // 13 is the variable id that setVariable maps back to setPage.
-        notifyPropertyChanged(13)
+        // BR.page is the variable id that setVariable maps back to setPage.
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -153,21 +154,21 @@ class FragmentTaxBindingImpl private constructor(component: DataBindingComponent
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        // 17 is the variable id that setVariable maps back to setViewModel.
-        notifyPropertyChanged(17)
+        // BR.viewModel is the variable id that setVariable maps back to setViewModel.
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
     /**
-     * Returns false for any id other than 13 or 17, so the caller knows the variable was not
+     * Returns false for any id other than BR.page or BR.viewModel, so the caller knows the variable was not
      * accepted.
      */
     public override fun setVariable(variableId: Int, variable: Any?) : Boolean  {
         var variableSet = true
         when (variableId) {
-            13 -> {
+            BR.page -> {
                 setPage(variable as TaxFragment?)
             }
-            17 -> {
+            BR.viewModel -> {
                 setViewModel(variable as TaxViewModel?)
             }
             else -> {

@@ -1,5 +1,6 @@
 package com.dranoren.speech.module.utils
 
+import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import com.dranoren.speech.R
 import com.dranoren.speech.databinding.DialogCityBinding
@@ -10,7 +11,7 @@ class CityDialogBinder(val context: FragmentActivity, val callback: RegionSelect
 
     override fun invoke(dialog: CommonBindDialog<DialogCityBinding>) {
         dialog.width = 1.0f
-        dialog.gravity = 80
+        dialog.gravity = Gravity.BOTTOM
         dialog.animationStyle = R.style.bottom_menu_animation
         // CityDialogInit expects a DialogCityBinding, so this layout must stay dialog_city.
         dialog.resLayoutId = R.layout.dialog_city

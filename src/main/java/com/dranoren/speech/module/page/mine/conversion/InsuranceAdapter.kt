@@ -12,7 +12,7 @@ import com.dranoren.speech.R
 class InsuranceAdapter(
     diffCallback: DiffUtil.ItemCallback<InsuranceItem>,
     clickListener: InsuranceItemClickListener
-) : CommonAdapter<InsuranceItem>(17, 0, BR.onItemClickListener, diffCallback, clickListener, null) {
+) : CommonAdapter<InsuranceItem>(BR.viewModel, 0, BR.onItemClickListener, diffCallback, clickListener, null) {
 
     override fun getLayoutId(): Int = R.layout.item_insu
 }

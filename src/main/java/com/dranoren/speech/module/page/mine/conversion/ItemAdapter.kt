@@ -11,7 +11,7 @@ import com.dranoren.speech.R
 class ItemAdapter(
     diffCallback: DiffUtil.ItemCallback<String>,
     clickListener: SelectionItemClickListener
-) : CommonAdapter<String>(17, 0, BR.onItemClickListener, diffCallback, clickListener, null) {
+) : CommonAdapter<String>(BR.viewModel, 0, BR.onItemClickListener, diffCallback, clickListener, null) {
 
     override fun getLayoutId(): Int = R.layout.item_insu
 }

@@ -15,8 +15,8 @@ class PredictionDialogBinder(
     private val call: (selectedPosition: Int) -> Unit
 ) : (CommonBindDialog<DialogSelectPredictionBinding>) -> Unit {
 
-    override fun invoke(p1: CommonBindDialog<DialogSelectPredictionBinding>) {
-        p1.apply {
+    override fun invoke(dialog: CommonBindDialog<DialogSelectPredictionBinding>) {
+        dialog.apply {
             resLayoutId = R.layout.dialog_select_prediction
             gravity = Gravity.BOTTOM
             dimAmount = 0.4f

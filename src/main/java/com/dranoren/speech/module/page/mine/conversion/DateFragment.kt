@@ -59,9 +59,9 @@ class DateFragment : MYBaseFragment<FragmentDateBinding, DateViewModel>() {
      * The value is written only when it changes, so observers are not notified again when the same
      * direction is reselected.
      */
-    fun setForward(b: Boolean) {
-        if (viewModel.isForward.value != b) {
-            viewModel.isForward.value = b
+    fun setForward(forward: Boolean) {
+        if (viewModel.isForward.value != forward) {
+            viewModel.isForward.value = forward
         }
     }
 }

@@ -16,7 +16,7 @@ public final class DialogButtonListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View v) {
         // mode 0 cancels the dialog, any other mode dismisses it
         switch (this.mode) {
             case 0:

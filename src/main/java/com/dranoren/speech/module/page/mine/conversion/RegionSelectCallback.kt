@@ -8,8 +8,8 @@ class RegionSelectCallback(private val fragment: TaxFragment) : (AreaBean?) -> U
     override fun invoke(area: AreaBean?) {
         if (area != null) {
             val cityCode = area.city?.code ?: ""
-            val countryCode = area.county?.code ?: ""
-            fragment.selectedType = cityCode + countryCode.replace(cityCode, "")
+            val countyCode = area.county?.code ?: ""
+            fragment.regionCode = cityCode + countyCode.replace(cityCode, "")
             fragment.viewModel.regionText.value =
                 "${area.province?.name ?: ""}" +
                         "${area.city?.name ?: ""}" +
@@ -17,9 +17,9 @@ class RegionSelectCallback(private val fragment: TaxFragment) : (AreaBean?) -> U
             fragment.binding.cityTv.text =
                 fragment.viewModel.regionText.value
 
-            AppLogger.log("" + fragment.selectedType)
+            AppLogger.log("" + fragment.regionCode)
         } else {
-            fragment.selectedType = ""
+            fragment.regionCode = ""
             fragment.viewModel.regionText.value = ""
             fragment.binding.cityTv.text =
                 fragment.viewModel.regionText.value

@@ -18,7 +18,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxViewModel>() {
 
     override val viewModel: TaxViewModel by viewModel()
-    var selectedType: String? = null
+    var regionCode: String? = null
 
     /**
      * Same layout and settings as deductDialog. Only the init handler differs.

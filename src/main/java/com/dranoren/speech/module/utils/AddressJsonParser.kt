@@ -8,7 +8,7 @@ import org.json.JSONObject
 
 /**
  * Parses address JSON: an array of provinces, each with its cities as children, each city with its
- * counties as children. The field names come from the builder.
+ * counties as children. The field names come from FieldNames.
  */
 class AddressJsonParser(private val names: FieldNames) {
 

@@ -20,32 +20,32 @@ class CityDialogInit(
     ) {
         val cityLoader = AddressAssetLoader(context)
         // JSON field names of the address data
-        val builder = AddressJsonParser.FieldNames()
+        val fieldNames = AddressJsonParser.FieldNames()
         if (!TextUtils.isEmpty("code")) {
-            builder.provinceCode = "code"
+            fieldNames.provinceCode = "code"
         }
         if (!TextUtils.isEmpty("name")) {
-            builder.provinceName = "name"
+            fieldNames.provinceName = "name"
         }
         if (!TextUtils.isEmpty("children")) {
-            builder.provinceChildren = "children"
+            fieldNames.provinceChildren = "children"
         }
         if (!TextUtils.isEmpty("code")) {
-            builder.cityCode = "code"
+            fieldNames.cityCode = "code"
         }
         if (!TextUtils.isEmpty("name")) {
-            builder.cityName = "name"
+            fieldNames.cityName = "name"
         }
         if (!TextUtils.isEmpty("children")) {
-            builder.cityChildren = "children"
+            fieldNames.cityChildren = "children"
         }
         if (!TextUtils.isEmpty("code")) {
-            builder.countyCode = "code"
+            fieldNames.countyCode = "code"
         }
         if (!TextUtils.isEmpty("name")) {
-            builder.countyName = "name"
+            fieldNames.countyName = "name"
         }
-        val parser = AddressJsonParser(builder)
+        val parser = AddressJsonParser(fieldNames)
         // Address data loads on a separate single-thread executor, whose thread ends after the load,
         // and the wheel receives its provider only when the load callback runs.
         Executors.newSingleThreadExecutor().apply {

@@ -77,15 +77,15 @@ class FragmentDateBindingImpl private constructor(
     when (localFieldId) {
       0 -> {
         @Suppress("UNCHECKED_CAST")
-        return onChangeViewModelMTabSelect(`object` as MutableLiveData<Boolean>,
+        return onChangeViewModelIsForward(`object` as MutableLiveData<Boolean>,
             fieldId)
       }
     }
     return false
   }
 
-  private fun onChangeViewModelMTabSelect(
-    ViewModelMTabSelect: MutableLiveData<Boolean>,
+  private fun onChangeViewModelIsForward(
+    ViewModelIsForward: MutableLiveData<Boolean>,
     fieldId: Int
   ): Boolean {
     // Returning true tells the base class the binding is dirty and needs a rebind.
@@ -168,8 +168,8 @@ class FragmentDateBindingImpl private constructor(
       directionListener.page = page
       pageOnClickDirection = directionListener
     }
+    var notForwardGetValue = false
     var isForwardGetValue = false
-    var isForwardGetValue2 = false
     var mboundView2AndroidColorColorWhiteJavaLangObjectNullQ = 0
     var mboundView5AndroidColorColorWhiteJavaLangObjectNullQ = 0
     // 0xd covers isForward's value (0x1), a replaced viewModel (0x4) or a full rebind (0x8).
@@ -180,17 +180,17 @@ class FragmentDateBindingImpl private constructor(
       updateLiveDataRegistration(0, isForward)
       // safeUnbox turns a missing viewModel or unset value into false, so the not-forward views
       // are shown.
-      isForwardGetValue2 = ViewDataBinding.safeUnbox(isForward?.value)
+      isForwardGetValue = ViewDataBinding.safeUnbox(isForward?.value)
       if ((dirtyFlags and 0xdL) != 0L) {
-        dirtyFlags = dirtyFlags or if (isForwardGetValue2) 0x20L else 0x10L
+        dirtyFlags = dirtyFlags or if (isForwardGetValue) 0x20L else 0x10L
       }
       // -1 as an ARGB int is 0xFFFFFFFF, opaque white. mboundView2 gets it in forward mode and the
       // resource color otherwise.
-      mboundView2AndroidColorColorWhiteJavaLangObjectNullQ = if (isForwardGetValue2)
+      mboundView2AndroidColorColorWhiteJavaLangObjectNullQ = if (isForwardGetValue)
         -1
       else
         ViewDataBinding.getColorFromResource(mboundView2, R.color.color_93)
-      val notForward = !isForwardGetValue2
+      val notForward = !isForwardGetValue
       if ((dirtyFlags and 0xdL) != 0L) {
         dirtyFlags = dirtyFlags or if (notForward) 0x80L else 0x40L
       }
@@ -199,7 +199,7 @@ class FragmentDateBindingImpl private constructor(
         ViewDataBinding.getColorFromResource(mboundView5, R.color.color_93)
       else
         -1
-      isForwardGetValue = ViewDataBinding.safeUnbox(notForward)
+      notForwardGetValue = ViewDataBinding.safeUnbox(notForward)
     }
     // Runs only on a full rebind, because these callbacks are final fields fixed in init. They
     // read mPage at click time.
@@ -211,12 +211,12 @@ class FragmentDateBindingImpl private constructor(
       BindingAdapters.setOnClick(mboundView8, mCallback13)
     }
     if ((dirtyFlags and 0xdL) != 0L) {
-      BindingAdapters.setVisible(mboundView10, isForwardGetValue)
+      BindingAdapters.setVisible(mboundView10, notForwardGetValue)
       mboundView2.setTextColor(mboundView2AndroidColorColorWhiteJavaLangObjectNullQ)
-      BindingAdapters.setVisible(mboundView3, isForwardGetValue2)
+      BindingAdapters.setVisible(mboundView3, isForwardGetValue)
       mboundView5.setTextColor(mboundView5AndroidColorColorWhiteJavaLangObjectNullQ)
-      BindingAdapters.setVisible(mboundView6, isForwardGetValue)
-      BindingAdapters.setVisible(mboundView7, isForwardGetValue2)
+      BindingAdapters.setVisible(mboundView6, notForwardGetValue)
+      BindingAdapters.setVisible(mboundView7, isForwardGetValue)
     }
     if ((dirtyFlags and 0xaL) != 0L) {
       BindingAdapters.setOnClick(mboundView13, pageOnClickInquire)

@@ -31,8 +31,8 @@ import toast.ToastHelper
  * The superclass receives views by their slot in the mapped array, which holds 14 entries (0 to
  * 13). There are 3 observable LiveData slots.
  */
-class FragmentTaxBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) :
-        FragmentTaxBinding(component, view, 3, os[13] as ATNativeAdView?, os[11] as TextView?, os[1] as EditText?, os[7] as TextView?, os[12] as TextView?, os[10] as TextView?, os[5] as TextView?, os[9] as ImageView?) {
+class FragmentTaxBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) :
+        FragmentTaxBinding(component, view, 3, bindings[13] as ATNativeAdView?, bindings[11] as TextView?, bindings[1] as EditText?, bindings[7] as TextView?, bindings[12] as TextView?, bindings[10] as TextView?, bindings[5] as TextView?, bindings[9] as ImageView?) {
 
     private var mPageDiaInsuranceAndroidViewViewOnClickListener: InsuranceClickListener? = null
     private var mPageOnClickCityAndroidViewViewOnClickListener: CityClickListener? = null
@@ -194,7 +194,7 @@ class FragmentTaxBindingImpl private constructor(component: DataBindingComponent
         val mViewModel: TaxViewModel? = this.mViewModel
         val mPage: TaxFragment? = this.mPage
         var mPageOnClickCityAndroidViewViewOnClickListener : CityClickListener? = null
-        var mbindingBeforeDeductNullJavaLangStri : String? = null
+        var beforeDeductText : String? = null
         var mPageDiaInsuranceAndroidViewViewOnClickListener : InsuranceClickListener? = null
         var mPageOnClickDeductAndroidViewViewOnClickListener : DeductClickListener? = null
         var mPageOnClickMonthAndroidViewViewOnClickListener : MonthClickListener? = null
@@ -261,7 +261,7 @@ class FragmentTaxBindingImpl private constructor(component: DataBindingComponent
                         // as that value, as the inverse listener reads it, stays as typed
                         val editText1Text = TextViewBindingAdapter.getTextString(editText1)
                         val editText1Reads = ViewDataBinding.parse(editText1Text.ifEmpty { "0" }, ViewModelOBeforeDeduct?.value ?: Float.NaN)
-                        mbindingBeforeDeductNullJavaLangStri = if (editText1Reads == ViewModelOBeforeDeduct?.value) editText1Text else "" + ViewModelOBeforeDeduct?.value
+                        beforeDeductText = if (editText1Reads == ViewModelOBeforeDeduct?.value) editText1Text else "" + ViewModelOBeforeDeduct?.value
             }
             if ((dirtyFlags and 0x32L) != 0L) {
 
@@ -312,7 +312,7 @@ class FragmentTaxBindingImpl private constructor(component: DataBindingComponent
             }
         }
         if ((dirtyFlags and 0x31L) != 0L) {
-            TextViewBindingAdapter.setText(this.editText1, mbindingBeforeDeductNullJavaLangStri)
+            TextViewBindingAdapter.setText(this.editText1, beforeDeductText)
         }
         // The text watcher is attached only on a full refresh. Ordinary rebinds therefore do not
         // add a second watcher.
@@ -343,20 +343,20 @@ class FragmentTaxBindingImpl private constructor(component: DataBindingComponent
         override fun onClick(arg0: View) {
             val page = this.value!!
             // Calculation runs only when a pre-tax amount is entered; a deduction or insurance left
-            // at the placeholder counts as 0. The result is written to secondAmount and also shown
+            // at the placeholder counts as 0. The result is written to resultAmount and also shown
             // directly in resultsTv.
             if (page.viewModel.oBeforeDeduct.value != 0f) {
                 // The insurance rate is applied to the amount before deduction, not the amount
                 // after it. Example: 10000, deduct "500", insurance "8%" gives 9500 - 0.08 * 10000
                 // = 8700. A rate with no "%" still parses, because split returns the whole string.
-                val ViewModelSecondAmountSetValue = page.viewModel.secondAmount
+                val ViewModelSecondAmountSetValue = page.viewModel.resultAmount
                 val beforeDeduct = page.viewModel.oBeforeDeduct.value!!
                 // oDeduct holds numeric text or the placeholder, which counts as 0.
                 val afterDeduct = beforeDeduct - (page.viewModel.oDeduct.value!!.toFloatOrNull() ?: 0f)
                 val beforeDeduct1 = page.viewModel.oBeforeDeduct.value!!
                 // the insurance rate is stored as text like "8%"
                 ViewModelSecondAmountSetValue.value = afterDeduct - (page.viewModel.oInsurance.value!!.split("%")[0].toFloatOrNull() ?: 0f) / 100 * beforeDeduct1
-                page.binding.resultsTv.setText(page.viewModel.secondAmount.value.toString())
+                page.binding.resultsTv.setText(page.viewModel.resultAmount.value.toString())
             } else {
                 ToastHelper.show(page, "请填写完整再计算哦~")
             }
@@ -456,17 +456,17 @@ class FragmentTaxBindingImpl private constructor(component: DataBindingComponent
                 // tags later.
                 editText1.setTag(null)
                 fiveTv.setTag(null)
-                mboundView0 = os[0] as RelativeLayout
+                mboundView0 = bindings[0] as RelativeLayout
                 mboundView0.setTag(null)
-                mboundView2 = os[2] as QMUIRoundLinearLayout
+                mboundView2 = bindings[2] as QMUIRoundLinearLayout
                 mboundView2.setTag(null)
-                mboundView3 = os[3] as QMUIRoundLinearLayout
+                mboundView3 = bindings[3] as QMUIRoundLinearLayout
                 mboundView3.setTag(null)
-                mboundView4 = os[4] as QMUIRoundLinearLayout
+                mboundView4 = bindings[4] as QMUIRoundLinearLayout
                 mboundView4.setTag(null)
-                mboundView6 = os[6] as QMUIRoundLinearLayout
+                mboundView6 = bindings[6] as QMUIRoundLinearLayout
                 mboundView6.setTag(null)
-                mboundView8 = os[8] as QMUIRoundButton
+                mboundView8 = bindings[8] as QMUIRoundButton
                 mboundView8.setTag(null)
                 specialTv.setTag(null)
         setRootTag(view)

@@ -27,5 +27,5 @@ class TaxViewModel(app: Application) : MYBaseViewModel(app) {
     val oDeduct = MutableLiveData<String>("请选择")
     val oInsurance = MutableLiveData<String>("请选择")
     val oBeforeDeduct = MutableLiveData<Float>(0f)
-    val secondAmount = MutableLiveData<Float>(0f)
+    val resultAmount = MutableLiveData<Float>(0f)
 }

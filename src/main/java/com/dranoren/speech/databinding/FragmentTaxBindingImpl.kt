@@ -349,13 +349,11 @@ class FragmentTaxBindingImpl private constructor(component: DataBindingComponent
                 // The insurance rate is applied to the amount before deduction, not the amount
                 // after it. Example: 10000, deduct "500", insurance "8%" gives 9500 - 0.08 * 10000
                 // = 8700. A rate with no "%" still parses, because split returns the whole string.
-                val ViewModelSecondAmountSetValue = page.viewModel.resultAmount
                 val beforeDeduct = page.viewModel.oBeforeDeduct.value!!
                 // oDeduct holds numeric text or the placeholder, which counts as 0.
                 val afterDeduct = beforeDeduct - (page.viewModel.oDeduct.value!!.toFloatOrNull() ?: 0f)
-                val beforeDeduct1 = page.viewModel.oBeforeDeduct.value!!
                 // the insurance rate is stored as text like "8%"
-                ViewModelSecondAmountSetValue.value = afterDeduct - (page.viewModel.oInsurance.value!!.split("%")[0].toFloatOrNull() ?: 0f) / 100 * beforeDeduct1
+                page.viewModel.resultAmount.value = afterDeduct - (page.viewModel.oInsurance.value!!.split("%")[0].toFloatOrNull() ?: 0f) / 100 * beforeDeduct
                 page.binding.resultsTv.setText(page.viewModel.resultAmount.value.toString())
             } else {
                 ToastHelper.show(page, "请填写完整再计算哦~")
@@ -367,10 +365,9 @@ class FragmentTaxBindingImpl private constructor(component: DataBindingComponent
 
         override fun onClick(arg0: View) {
             val page = this.value!!
-            val convertMapToListValueViewModelDeduction = page.viewModel.deductionItems
             // The list is submitted before the dialog is shown, so it opens with the current
             // deduction items.
-            page.itemAdapter.submitList(convertMapToListValueViewModelDeduction)
+            page.itemAdapter.submitList(page.viewModel.deductionItems)
             // The dialog's rows open unticked and empty, so the kept choice starts over with them.
             page.viewModel.deductionStates.fill(0)
             page.viewModel.deductionAmounts.fill(0f)
@@ -384,12 +381,8 @@ class FragmentTaxBindingImpl private constructor(component: DataBindingComponent
         override fun onClick(arg0: View) {
             val page = this.value!!
             val requireActivity = page.requireActivity()
-            val ViewModelInput = page.viewModel.months
             // A new callback and dialog are built on every click, using the current month list.
-            val com_dranoren_speech_module_page_mine_conversion_TaxFragmentMViewModelNewMonthSelectCallBack = MonthSelectCallback(page)
-            val bindingComDranorenSpeechModuleUtilsPredictionDialogBinderObjectNull = PredictionDialogBinder(ViewModelInput, com_dranoren_speech_module_page_mine_conversion_TaxFragmentMViewModelNewMonthSelectCallBack)
-            val dialogHelperCreateBindingComDranorenSpeechModuleUtilsPredictionDialogBinderObjectNull = DialogHelper.create(bindingComDranorenSpeechModuleUtilsPredictionDialogBinderObjectNull)
-            dialogHelperCreateBindingComDranorenSpeechModuleUtilsPredictionDialogBinderObjectNull.show(requireActivity)
+            DialogHelper.create(PredictionDialogBinder(page.viewModel.months, MonthSelectCallback(page))).show(requireActivity)
         }
     }
     class InsuranceClickListener  : View.OnClickListener{
@@ -399,8 +392,7 @@ class FragmentTaxBindingImpl private constructor(component: DataBindingComponent
              val page = this.value!!
              // Insurance can be chosen only after a pre-tax amount has been typed. Empty or null
              // text, or the untouched 0 it shows, gives a toast instead.
-             val zEditText1TextIsEmpty = page.binding.editText1.text
-             if (zEditText1TextIsEmpty.isNullOrEmpty() || page.viewModel.oBeforeDeduct.value == 0f) {
+             if (page.binding.editText1.text.isNullOrEmpty() || page.viewModel.oBeforeDeduct.value == 0f) {
             ToastHelper.show(page, "您的税前金额还没有输入呢~")
             }else {
                  // Copies the recorded percentages into the items by index, so insuranceRates
@@ -410,8 +402,7 @@ class FragmentTaxBindingImpl private constructor(component: DataBindingComponent
                  page.viewModel.selectedInsurances.forEachIndexed { index, insuranceItem ->
                      insuranceItem.percent = page.viewModel.insuranceRates[index]
                  }
-                 val selectedList = page.viewModel.selectedInsurances
-                 page.insuranceAdapter.submitList(selectedList)
+                 page.insuranceAdapter.submitList(page.viewModel.selectedInsurances)
                  val requireActivity = page.requireActivity()
                  page.insuranceDialog.show(requireActivity)
             }
@@ -424,10 +415,7 @@ class FragmentTaxBindingImpl private constructor(component: DataBindingComponent
             val page = this.value!!
             val requireActivity = page.requireActivity()
             // The region dialog is rebuilt on each click, with a callback holding this page.
-            val com_dranoren_speech_module_page_mine_conversion_TaxFragmentMPageCityCallBack = RegionSelectCallback(page)
-            val bindingComDranorenSpeechModuleUtilsCityDialogBinderObjectNull = CityDialogBinder(requireActivity, com_dranoren_speech_module_page_mine_conversion_TaxFragmentMPageCityCallBack)
-            val dialogHelperCreateBindingComDranorenSpeechModuleUtilsCityDialogBinderObjectNull = DialogHelper.create(bindingComDranorenSpeechModuleUtilsCityDialogBinderObjectNull)
-            dialogHelperCreateBindingComDranorenSpeechModuleUtilsCityDialogBinderObjectNull.show(requireActivity)
+            DialogHelper.create(CityDialogBinder(requireActivity, RegionSelectCallback(page))).show(requireActivity)
         }
     }
     companion object {

@@ -60,8 +60,7 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxViewModel>() {
 
         topBar?.setTitle("")
 
-        val adContainer = binding.adContainer
-        showNativeAd("ad_tax_native", adContainer)
+        showNativeAd("ad_tax_native", binding.adContainer)
 
         // Builds one InsuranceItem per name, paired by index with insuranceRates, so both lists
         // must keep the same length. A view made again on the kept view model starts the list over.

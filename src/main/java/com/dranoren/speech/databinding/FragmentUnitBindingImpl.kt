@@ -20,7 +20,7 @@ import com.dranoren.speech.module.page.mine.conversion.UnitViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.rainy.dialog.DialogHelper
 import adapter.BindingAdapters
-import app.bean.SelectItem as SelectUnitBean
+import app.bean.SelectItem
 import callback.ClickCallback
 
 /**
@@ -45,7 +45,7 @@ class FragmentUnitBindingImpl private constructor(component: DataBindingComponen
     }
 
     /**
-     * Bits are 1 selectType, 2 selectBean1, 4 selectBean2, 8 page, 0x10 viewModel and 0x20 full
+     * Bits are 1 unitIndex, 2 primaryUnit, 4 secondaryUnit, 8 page, 0x10 viewModel and 0x20 full
      * rebind. Every bit stays set until init calls invalidateAll.
      */
     private var mDirtyFlags: Long = -1L
@@ -121,22 +121,22 @@ class FragmentUnitBindingImpl private constructor(component: DataBindingComponen
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
-                return onChangeViewModelSelectType(
+                return onChangeViewModelUnitIndex(
                     `object` as MutableLiveData<Int>?,
                     fieldId
                 )
             }
 
             1 -> {
-                return onChangeViewModelSelectBean1(
-                    `object` as MutableLiveData<SelectUnitBean>?,
+                return onChangeViewModelPrimaryUnit(
+                    `object` as MutableLiveData<SelectItem>?,
                     fieldId
                 )
             }
 
             2 -> {
-                return onChangeViewModelSelectBean2(
-                    `object` as MutableLiveData<SelectUnitBean>?,
+                return onChangeViewModelSecondaryUnit(
+                    `object` as MutableLiveData<SelectItem>?,
                     fieldId
                 )
             }
@@ -145,7 +145,7 @@ class FragmentUnitBindingImpl private constructor(component: DataBindingComponen
         }
     }
 
-    private fun onChangeViewModelSelectType(viewModelSelectType: MutableLiveData<Int>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelUnitIndex(viewModelUnitIndex: MutableLiveData<Int>?, fieldId: Int): Boolean {
         // Only fieldId 0, a change of the whole LiveData value, dirties the binding.
         if (fieldId != 0) {
             return false
@@ -156,7 +156,7 @@ class FragmentUnitBindingImpl private constructor(component: DataBindingComponen
         return true
     }
 
-    private fun onChangeViewModelSelectBean1(viewModelSelectBean1: MutableLiveData<SelectUnitBean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelPrimaryUnit(viewModelPrimaryUnit: MutableLiveData<SelectItem>?, fieldId: Int): Boolean {
         if (fieldId != 0) {
             return false
         }
@@ -166,7 +166,7 @@ class FragmentUnitBindingImpl private constructor(component: DataBindingComponen
         return true
     }
 
-    private fun onChangeViewModelSelectBean2(viewModelSelectBean2: MutableLiveData<SelectUnitBean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelSecondaryUnit(viewModelSecondaryUnit: MutableLiveData<SelectItem>?, fieldId: Int): Boolean {
         if (fieldId != 0) {
             return false
         }
@@ -214,17 +214,17 @@ class FragmentUnitBindingImpl private constructor(component: DataBindingComponen
 
     public override fun executeBindings() {
         val dirtyFlags: Long
-        var `object`: LiveData<Int>? = null
-        var `object2`: LiveData<SelectUnitBean>? = null
-        var `object3`: LiveData<SelectUnitBean>? = null
-        var selectBean2Name6: String? = null
-        var selectBean1NameUnit3: String? = null
-        var selectBean2NameUnit2: String? = null
-        var selectBean1Name5: String? = null
-        var selectTypeName1: String? = null
-        var selectTypeIcon: String? = null
-        var objectViewModelSelectBean1GetValueName4: SelectUnitBean? = null
-        var convertSelectBean2: SelectUnitBean? = null
+        var viewModelUnitIndex: LiveData<Int>? = null
+        var viewModelPrimaryUnit: LiveData<SelectItem>? = null
+        var viewModelSecondaryUnit: LiveData<SelectItem>? = null
+        var secondaryUnitName: String? = null
+        var primaryUnitSymbol: String? = null
+        var secondaryUnitSymbol: String? = null
+        var primaryUnitName: String? = null
+        var categoryTitle: String? = null
+        var categoryIconName: String? = null
+        var primaryUnit: SelectItem? = null
+        var secondaryUnit: SelectItem? = null
         var pageOnClickListener: PageClickListener? = null
         // Flags are copied and cleared under the lock. A change that arrives mid-bind sets new
         // bits and causes another pass instead of being lost.
@@ -248,62 +248,62 @@ class FragmentUnitBindingImpl private constructor(component: DataBindingComponen
         // model reads.
         if (!(dirtyFlags and 0x37 == 0L)) {
             if ((dirtyFlags and 0x31) != 0L) {
-                `object` = viewModel?.selectType
+                viewModelUnitIndex = viewModel?.unitIndex
                 val categories = viewModel?.categories
                 // Registering on every pass follows a replaced LiveData instance, and a null one
                 // drops the old observer.
-                updateLiveDataRegistration(0, `object`)
-                // A null selectType unboxes to 0, so the first category is used. getFromList
+                updateLiveDataRegistration(0, viewModelUnitIndex)
+                // A null unitIndex unboxes to 0, so the first category is used. getFromList
                 // yields null for an index outside the list, which leaves both icon and title
                 // null.
-                val selectTypeIndex = safeUnbox(`object`?.value)
-                val selectTypeItem = if (categories != null) getFromList(categories, selectTypeIndex) else null
-                selectTypeIcon = selectTypeItem?.iconName
+                val unitIndex = safeUnbox(viewModelUnitIndex?.value)
+                val category = if (categories != null) getFromList(categories, unitIndex) else null
+                categoryIconName = category?.iconName
 
-                selectTypeName1 = selectTypeItem?.title
+                categoryTitle = category?.title
 
             }
             if ((dirtyFlags and 0x32) != 0L) {
-                `object2` = viewModel?.selectBean1
-                updateLiveDataRegistration(1, `object2`)
-                objectViewModelSelectBean1GetValueName4 = `object2`?.value
-                if (objectViewModelSelectBean1GetValueName4 != null) {
-                    selectBean1NameUnit3 = objectViewModelSelectBean1GetValueName4.unit
+                viewModelPrimaryUnit = viewModel?.primaryUnit
+                updateLiveDataRegistration(1, viewModelPrimaryUnit)
+                primaryUnit = viewModelPrimaryUnit?.value
+                if (primaryUnit != null) {
+                    primaryUnitSymbol = primaryUnit.unit
                 } else {
-                    selectBean1NameUnit3 = null
+                    primaryUnitSymbol = null
                 }
-                if (objectViewModelSelectBean1GetValueName4 != null) {
-                    selectBean1Name5 = objectViewModelSelectBean1GetValueName4.name
+                if (primaryUnit != null) {
+                    primaryUnitName = primaryUnit.name
                 } else {
-                    selectBean1Name5 = null
+                    primaryUnitName = null
                 }
                 // The name is combined with the literals "(" and ")" before it reaches
                 // mboundView6. The unit goes to mboundView5 as it is.
-                selectBean1Name5 = "(" + selectBean1Name5 + ")"
+                primaryUnitName = "(" + primaryUnitName + ")"
             }
             if ((dirtyFlags and 0x34) != 0L) {
-                `object3` = viewModel?.selectBean2
-                updateLiveDataRegistration(2, `object3`)
-                convertSelectBean2 = `object3`?.value
-                if (convertSelectBean2 != null) {
-                    selectBean2NameUnit2 = convertSelectBean2.unit
+                viewModelSecondaryUnit = viewModel?.secondaryUnit
+                updateLiveDataRegistration(2, viewModelSecondaryUnit)
+                secondaryUnit = viewModelSecondaryUnit?.value
+                if (secondaryUnit != null) {
+                    secondaryUnitSymbol = secondaryUnit.unit
                 } else {
-                    selectBean2NameUnit2 = null
+                    secondaryUnitSymbol = null
                 }
-                if (convertSelectBean2 != null) {
-                    selectBean2Name6 = convertSelectBean2.name
+                if (secondaryUnit != null) {
+                    secondaryUnitName = secondaryUnit.name
                 } else {
-                    selectBean2Name6 = null
+                    secondaryUnitName = null
                 }
-                selectBean2Name6 = "(" + selectBean2Name6 + ")"
+                secondaryUnitName = "(" + secondaryUnitName + ")"
             }
         }
         if ((dirtyFlags and 0x28) != 0L) {
             BindingAdapters.setOnClick(this.mboundView1, pageOnClickListener)
         }
         if ((dirtyFlags and 0x31) != 0L) {
-            BindingAdapters.loadImage(this.mboundView2, selectTypeIcon)
-            TextViewBindingAdapter.setText(this.mboundView3, selectTypeName1)
+            BindingAdapters.loadImage(this.mboundView2, categoryIconName)
+            TextViewBindingAdapter.setText(this.mboundView3, categoryTitle)
 
         }
         // Both callbacks are final fields, so they only need binding on a full rebind.
@@ -312,13 +312,13 @@ class FragmentUnitBindingImpl private constructor(component: DataBindingComponen
             BindingAdapters.setOnClick(this.mboundView7, mCallback10)
         }
         if ((dirtyFlags and 0x32) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView5, selectBean1NameUnit3)
-            TextViewBindingAdapter.setText(this.mboundView6, selectBean1Name5)
+            TextViewBindingAdapter.setText(this.mboundView5, primaryUnitSymbol)
+            TextViewBindingAdapter.setText(this.mboundView6, primaryUnitName)
 
         }
         if ((dirtyFlags and 0x34) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView8, selectBean2NameUnit2)
-            TextViewBindingAdapter.setText(this.mboundView9, selectBean2Name6)
+            TextViewBindingAdapter.setText(this.mboundView8, secondaryUnitSymbol)
+            TextViewBindingAdapter.setText(this.mboundView9, secondaryUnitName)
 
         }
     }

@@ -511,9 +511,9 @@ class CalculatorClickListener(
                 // 确认单位选择：记录被选中的项并关闭对话框
                 val fragment = owner as UnitFragment
                 val dialog = argument as Dialog?
-                fragment.viewModel.unitItems.forEachIndexed { index, item ->
+                fragment.viewModel.categories.forEachIndexed { index, item ->
                     if (item.checked.get()) {
-                        fragment.viewModel.selectedPosition.value = index
+                        fragment.viewModel.unitIndex.value = index
                     }
                 }
                 // A null dialog skips the cancel, and the selection above is still recorded.

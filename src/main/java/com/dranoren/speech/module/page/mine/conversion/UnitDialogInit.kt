@@ -27,7 +27,7 @@ class UnitDialogInit(
                 ListHelper.getSimpleItemCallback<UnitItem>(),
                 proxy = UnitItemClickListener(fragment)
             ).apply {
-                submitList(fragment.viewModel.unitItems)
+                submitList(fragment.viewModel.categories)
             }
         }
 

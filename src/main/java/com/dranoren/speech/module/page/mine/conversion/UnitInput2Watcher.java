@@ -45,7 +45,7 @@ public final class UnitInput2Watcher implements TextWatcher {
             if (value == null) {
                 return;
             }
-            Integer type = this.fragment.getViewModel().unitType.getValue();
+            Integer type = this.fragment.getViewModel().getUnitIndex().getValue();
             // With no unit type selected yet, nothing is converted or written.
             if (type == null) {
                 return;

@@ -7,7 +7,7 @@ import app.listener.ItemClickListener
 class UnitItemClickListener(private val fragment: UnitFragment) : ItemClickListener {
     override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
         val unitItem = item as UnitItem
-        fragment.viewModel.unitItems.forEach {
+        fragment.viewModel.categories.forEach {
             it.selected.set(false)
         }
         unitItem.selected.set(true)

@@ -9,18 +9,12 @@ import com.dranoren.speech.module.base.MYBaseViewModel
 class UnitViewModel(app: Application) : MYBaseViewModel(app) {
 
     val unitIndex = MutableLiveData(0)
-    // The category index under the names the watchers, the binding and the confirm button use.
-    @JvmField val unitType = unitIndex
-    val selectType get() = unitIndex
-    val selectedPosition get() = unitIndex
     /**
      * Lazy because lengthUnits is declared further down. An eager initializer would run before
      * lengthUnits is assigned and fail on first().
      */
     val primaryUnit: MutableLiveData<SelectItem> by lazy { MutableLiveData<SelectItem>().apply { value = lengthUnits.first() } }
     val secondaryUnit: MutableLiveData<SelectItem> by lazy { MutableLiveData<SelectItem>().apply { value = lengthUnits.first() } }
-    val selectBean1 get() = primaryUnit
-    val selectBean2 get() = secondaryUnit
 
     val categories = listOf(
         UnitItem("unit_ic1", "长度"),
@@ -34,7 +28,6 @@ class UnitViewModel(app: Application) : MYBaseViewModel(app) {
         // for primaryUnit and secondaryUnit.
         first().selected.set(true)  // 默认选中第一个分类
     }
-    val unitItems get() = categories
 
     val lengthUnits = arrayListOf(
         SelectItem("千米", "km").apply { selected.set(true); },

@@ -164,17 +164,17 @@ public class FragmentExchangeRateBindingImpl extends FragmentExchangeRateBinding
         // second input, 2 and 3 the two currency beans.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelMFirstInput((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelInputAmount((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelMSendInput((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelOutputAmount((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelMMoneyBean1((androidx.lifecycle.MutableLiveData<CurrencyBean>) object, fieldId);
+                return onChangeViewModelFirstCurrency((androidx.lifecycle.MutableLiveData<CurrencyBean>) object, fieldId);
             case 3 :
-                return onChangeViewModelMMoneyBean2((androidx.lifecycle.MutableLiveData<CurrencyBean>) object, fieldId);
+                return onChangeViewModelLastCurrency((androidx.lifecycle.MutableLiveData<CurrencyBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelMFirstInput(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMFirstInput, int fieldId) {
+    private boolean onChangeViewModelInputAmount(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelInputAmount, int fieldId) {
         // Only field id 0 sets bit 0x1 and asks for a rebind. Any other id is ignored and returns
         // false.
         if (fieldId == 0) {
@@ -185,7 +185,7 @@ public class FragmentExchangeRateBindingImpl extends FragmentExchangeRateBinding
         }
         return false;
     }
-    private boolean onChangeViewModelMSendInput(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMSendInput, int fieldId) {
+    private boolean onChangeViewModelOutputAmount(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOutputAmount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -194,7 +194,7 @@ public class FragmentExchangeRateBindingImpl extends FragmentExchangeRateBinding
         }
         return false;
     }
-    private boolean onChangeViewModelMMoneyBean1(androidx.lifecycle.MutableLiveData<CurrencyBean> ViewModelMMoneyBean1, int fieldId) {
+    private boolean onChangeViewModelFirstCurrency(androidx.lifecycle.MutableLiveData<CurrencyBean> ViewModelFirstCurrency, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -203,7 +203,7 @@ public class FragmentExchangeRateBindingImpl extends FragmentExchangeRateBinding
         }
         return false;
     }
-    private boolean onChangeViewModelMMoneyBean2(androidx.lifecycle.MutableLiveData<CurrencyBean> ViewModelMMoneyBean2, int fieldId) {
+    private boolean onChangeViewModelLastCurrency(androidx.lifecycle.MutableLiveData<CurrencyBean> ViewModelLastCurrency, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -246,8 +246,8 @@ public class FragmentExchangeRateBindingImpl extends FragmentExchangeRateBinding
             if ((dirtyFlags & 0x61L) != 0) {
 
                     if (viewModel != null) {
-                        // read ViewModel.mFirstInput
-                        viewModelMFirstInput = viewModel.mFirstInput;
+                        // read ViewModel.inputAmount
+                        viewModelMFirstInput = viewModel.getInputAmount();
                     }
                     // With no view model this registers null, which drops the observer on whatever
                     // LiveData held slot 0 before.
@@ -255,29 +255,29 @@ public class FragmentExchangeRateBindingImpl extends FragmentExchangeRateBinding
 
 
                     if (viewModelMFirstInput != null) {
-                        // read ViewModel.mFirstInput.getValue()
+                        // read ViewModel.inputAmount.getValue()
                         viewModelMFirstInputGetValue = viewModelMFirstInput.getValue();
                     }
             }
             if ((dirtyFlags & 0x62L) != 0) {
 
                     if (viewModel != null) {
-                        // read ViewModel.mSendInput
-                        viewModelMSendInput = viewModel.mSendInput;
+                        // read ViewModel.outputAmount
+                        viewModelMSendInput = viewModel.getOutputAmount();
                     }
                     updateLiveDataRegistration(1, viewModelMSendInput);
 
 
                     if (viewModelMSendInput != null) {
-                        // read ViewModel.mSendInput.getValue()
+                        // read ViewModel.outputAmount.getValue()
                         viewModelMSendInputGetValue = viewModelMSendInput.getValue();
                     }
             }
             if ((dirtyFlags & 0x64L) != 0) {
 
                     if (viewModel != null) {
-                        // read ViewModel.mMoneyBean1.getValue()
-                        viewModelMMoneyBean1 = (androidx.lifecycle.MutableLiveData<CurrencyBean>) viewModel.mMoneyBean1.getValue();
+                        // read ViewModel.firstCurrency.getValue()
+                        viewModelMMoneyBean1 = (androidx.lifecycle.MutableLiveData<CurrencyBean>) viewModel.getFirstCurrency().getValue();
                     }
                     updateLiveDataRegistration(2, viewModelMMoneyBean1);
 
@@ -302,8 +302,8 @@ public class FragmentExchangeRateBindingImpl extends FragmentExchangeRateBinding
             if ((dirtyFlags & 0x68L) != 0) {
 
                     if (viewModel != null) {
-                        // read ViewModel.mMoneyBean2.getValue()
-                        viewModelMMoneyBean2 = (androidx.lifecycle.MutableLiveData<CurrencyBean>) viewModel.mMoneyBean2.getValue();
+                        // read ViewModel.lastCurrency.getValue()
+                        viewModelMMoneyBean2 = (androidx.lifecycle.MutableLiveData<CurrencyBean>) viewModel.getLastCurrency().getValue();
                     }
                     updateLiveDataRegistration(3, viewModelMMoneyBean2);
 
@@ -384,21 +384,21 @@ public class FragmentExchangeRateBindingImpl extends FragmentExchangeRateBinding
         }
     }
     /**
-     * Copies editText1 into mFirstInput, skipping the write when the view model or the LiveData is
+     * Copies editText1 into inputAmount, skipping the write when the view model or the LiveData is
      * null. setValue then marks slot 0 dirty, and the rebind finds the same text.
      */
     private InverseBindingListener editText1androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of ViewModel.mFirstInput.getValue()
-            //         is ViewModel.mFirstInput.setValue((java.lang.String) callbackArg_0)
+            // Inverse of ViewModel.inputAmount.getValue()
+            //         is ViewModel.inputAmount.setValue((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editText1);
             com.dranoren.speech.module.page.mine.conversion.ExchangeRateViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.mFirstInput
+            // viewModel.inputAmount
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMFirstInput = null;
-            // viewModel.mFirstInput != null
+            // viewModel.inputAmount != null
             boolean viewModelMFirstInputJavaLangObjectNull = false;
 
 
@@ -407,7 +407,7 @@ public class FragmentExchangeRateBindingImpl extends FragmentExchangeRateBinding
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelMFirstInput = viewModel.mFirstInput;
+                viewModelMFirstInput = viewModel.getInputAmount();
 
                 viewModelMFirstInputJavaLangObjectNull = (viewModelMFirstInput) != (null);
                 if (viewModelMFirstInputJavaLangObjectNull) {
@@ -421,21 +421,21 @@ public class FragmentExchangeRateBindingImpl extends FragmentExchangeRateBinding
         }
     };
     /**
-     * Copies editText2 into mSendInput under the same null checks. The resulting rebind of slot 1
+     * Copies editText2 into outputAmount under the same null checks. The resulting rebind of slot 1
      * finds the text unchanged.
      */
     private InverseBindingListener editText2androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of ViewModel.mSendInput.getValue()
-            //         is ViewModel.mSendInput.setValue((java.lang.String) callbackArg_0)
+            // Inverse of ViewModel.outputAmount.getValue()
+            //         is ViewModel.outputAmount.setValue((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editText2);
             com.dranoren.speech.module.page.mine.conversion.ExchangeRateViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.mSendInput
+            // viewModel.outputAmount
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMSendInput = null;
-            // viewModel.mSendInput != null
+            // viewModel.outputAmount != null
             boolean viewModelMSendInputJavaLangObjectNull = false;
 
 
@@ -444,7 +444,7 @@ public class FragmentExchangeRateBindingImpl extends FragmentExchangeRateBinding
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelMSendInput = viewModel.mSendInput;
+                viewModelMSendInput = viewModel.getOutputAmount();
 
                 viewModelMSendInputJavaLangObjectNull = (viewModelMSendInput) != (null);
                 if (viewModelMSendInputJavaLangObjectNull) {

@@ -25,10 +25,7 @@ class ExchangeRateFragment :
      */
     private val groupingSeparator = DecimalFormatSymbols.getInstance().groupingSeparator.toString()
     private val decimalSeparator = DecimalFormatSymbols.getInstance().decimalSeparator.toString()
-    private val exchangeRateViewModel: ExchangeRateViewModel by viewModel()
-
-    override val viewModel: ExchangeRateViewModel
-        get() = exchangeRateViewModel
+    override val viewModel: ExchangeRateViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

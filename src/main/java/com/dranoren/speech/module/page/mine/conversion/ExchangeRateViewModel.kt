@@ -21,11 +21,6 @@ class ExchangeRateViewModel(app: Application) : MYBaseViewModel(app) {
     }
     val inputAmount = MutableLiveData<String>()
     val outputAmount = MutableLiveData<String>()
-    // The same objects under the names the binding reads.
-    @JvmField val mFirstInput = inputAmount
-    @JvmField val mSendInput = outputAmount
-    @JvmField val mMoneyBean1 = firstCurrency
-    @JvmField val mMoneyBean2 = lastCurrency
 
     /**
      * Each table is keyed by uppercase code, and an entry's own code maps to 1.0. The fragment

@@ -277,7 +277,7 @@ public class FragmentExchangeRateBindingImpl extends FragmentExchangeRateBinding
 
                     if (viewModel != null) {
                         // read ViewModel.firstCurrency.getValue()
-                        viewModelMMoneyBean1 = (androidx.lifecycle.MutableLiveData<CurrencyBean>) viewModel.getFirstCurrency().getValue();
+                        viewModelMMoneyBean1 = viewModel.getFirstCurrency().getValue();
                     }
                     updateLiveDataRegistration(2, viewModelMMoneyBean1);
 
@@ -303,7 +303,7 @@ public class FragmentExchangeRateBindingImpl extends FragmentExchangeRateBinding
 
                     if (viewModel != null) {
                         // read ViewModel.lastCurrency.getValue()
-                        viewModelMMoneyBean2 = (androidx.lifecycle.MutableLiveData<CurrencyBean>) viewModel.getLastCurrency().getValue();
+                        viewModelMMoneyBean2 = viewModel.getLastCurrency().getValue();
                     }
                     updateLiveDataRegistration(3, viewModelMMoneyBean2);
 

@@ -5,7 +5,6 @@ import android.text.TextWatcher;
 
 import app.bean.SelectItem;
 
-import com.dranoren.speech.databinding.FragmentUnitBinding;
 import com.dranoren.speech.module.utils.AreaUnitConverter;
 import com.dranoren.speech.module.utils.DataUnitConverter;
 import com.dranoren.speech.module.utils.LengthUnitConverter;
@@ -39,7 +38,7 @@ public final class UnitInput1Watcher implements TextWatcher {
             return;
         }
         // Only convert when the user is typing in the first field
-        if (((FragmentUnitBinding) this.fragment.getBinding()).inputText1.isFocused()) {
+        if (this.fragment.getBinding().inputText1.isFocused()) {
             // A lone separator is no number yet, so nothing is converted or written.
             Double value = this.fragment.parseNumber(charSequence);
             if (value == null) {
@@ -56,46 +55,46 @@ public final class UnitInput1Watcher implements TextWatcher {
             // secondary unit's as the target.
             switch (type) {
                 case 0: {
-                    SelectItem from = (SelectItem) this.fragment.getViewModel().getPrimaryUnit().getValue();
+                    SelectItem from = this.fragment.getViewModel().getPrimaryUnit().getValue();
                     // String.valueOf turns a missing selection into the text "null", and the
                     // converter receives that as the unit name.
                     String fromName = String.valueOf(from != null ? from.name : null);
-                    SelectItem to = (SelectItem) this.fragment.getViewModel().getSecondaryUnit().getValue();
+                    SelectItem to = this.fragment.getViewModel().getSecondaryUnit().getValue();
                     d = LengthUnitConverter.convertLength(value, fromName, String.valueOf(to != null ? to.name : null));
                     break;
                 }
                 case 1: {
-                    SelectItem from = (SelectItem) this.fragment.getViewModel().getPrimaryUnit().getValue();
+                    SelectItem from = this.fragment.getViewModel().getPrimaryUnit().getValue();
                     String fromName = String.valueOf(from != null ? from.name : null);
-                    SelectItem to = (SelectItem) this.fragment.getViewModel().getSecondaryUnit().getValue();
+                    SelectItem to = this.fragment.getViewModel().getSecondaryUnit().getValue();
                     d = WeightUnitConverter.convert(value, fromName, String.valueOf(to != null ? to.name : null));
                     break;
                 }
                 case 2: {
-                    SelectItem from = (SelectItem) this.fragment.getViewModel().getPrimaryUnit().getValue();
+                    SelectItem from = this.fragment.getViewModel().getPrimaryUnit().getValue();
                     String fromName = String.valueOf(from != null ? from.name : null);
-                    SelectItem to = (SelectItem) this.fragment.getViewModel().getSecondaryUnit().getValue();
+                    SelectItem to = this.fragment.getViewModel().getSecondaryUnit().getValue();
                     d = AreaUnitConverter.convert(value, fromName, String.valueOf(to != null ? to.name : null));
                     break;
                 }
                 case 3: {
-                    SelectItem from = (SelectItem) this.fragment.getViewModel().getPrimaryUnit().getValue();
+                    SelectItem from = this.fragment.getViewModel().getPrimaryUnit().getValue();
                     String fromName = String.valueOf(from != null ? from.name : null);
-                    SelectItem to = (SelectItem) this.fragment.getViewModel().getSecondaryUnit().getValue();
+                    SelectItem to = this.fragment.getViewModel().getSecondaryUnit().getValue();
                     d = VolumeConverter.convertVolume(value, fromName, String.valueOf(to != null ? to.name : null));
                     break;
                 }
                 case 4: {
-                    SelectItem from = (SelectItem) this.fragment.getViewModel().getPrimaryUnit().getValue();
+                    SelectItem from = this.fragment.getViewModel().getPrimaryUnit().getValue();
                     String fromName = String.valueOf(from != null ? from.name : null);
-                    SelectItem to = (SelectItem) this.fragment.getViewModel().getSecondaryUnit().getValue();
+                    SelectItem to = this.fragment.getViewModel().getSecondaryUnit().getValue();
                     d = TimeUnitConverter.convertTime(value, fromName, String.valueOf(to != null ? to.name : null));
                     break;
                 }
                 case 5: {
-                    SelectItem from = (SelectItem) this.fragment.getViewModel().getPrimaryUnit().getValue();
+                    SelectItem from = this.fragment.getViewModel().getPrimaryUnit().getValue();
                     String fromName = String.valueOf(from != null ? from.name : null);
-                    SelectItem to = (SelectItem) this.fragment.getViewModel().getSecondaryUnit().getValue();
+                    SelectItem to = this.fragment.getViewModel().getSecondaryUnit().getValue();
                     d = DataUnitConverter.convert(value, fromName, String.valueOf(to != null ? to.name : null));
                     break;
                 }
@@ -103,7 +102,7 @@ public final class UnitInput1Watcher implements TextWatcher {
                 default:
                     return;
             }
-            ((FragmentUnitBinding) this.fragment.getBinding()).inputText2.setText(this.fragment.formatNumber(d));
+            this.fragment.getBinding().inputText2.setText(this.fragment.formatNumber(d));
         }
     }
 

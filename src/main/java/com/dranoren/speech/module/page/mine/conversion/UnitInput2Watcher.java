@@ -5,7 +5,6 @@ import android.text.TextWatcher;
 
 import app.bean.SelectItem;
 
-import com.dranoren.speech.databinding.FragmentUnitBinding;
 import com.dranoren.speech.module.utils.AreaUnitConverter;
 import com.dranoren.speech.module.utils.DataUnitConverter;
 import com.dranoren.speech.module.utils.LengthUnitConverter;
@@ -39,7 +38,7 @@ public final class UnitInput2Watcher implements TextWatcher {
             return;
         }
         // Only convert when the user is typing in the second field; units are applied in reverse
-        if (((FragmentUnitBinding) this.fragment.getBinding()).inputText2.isFocused()) {
+        if (this.fragment.getBinding().inputText2.isFocused()) {
             // A lone separator is no number yet, so nothing is converted or written.
             Double value = this.fragment.parseNumber(charSequence);
             if (value == null) {
@@ -56,46 +55,46 @@ public final class UnitInput2Watcher implements TextWatcher {
             // left.
             switch (type) {
                 case 0: {
-                    SelectItem from = (SelectItem) this.fragment.getViewModel().getSecondaryUnit().getValue();
+                    SelectItem from = this.fragment.getViewModel().getSecondaryUnit().getValue();
                     // String.valueOf turns a missing selection into the text "null", and the
                     // converter receives that as the unit name.
                     String fromName = String.valueOf(from != null ? from.name : null);
-                    SelectItem to = (SelectItem) this.fragment.getViewModel().getPrimaryUnit().getValue();
+                    SelectItem to = this.fragment.getViewModel().getPrimaryUnit().getValue();
                     d = LengthUnitConverter.convertLength(value, fromName, String.valueOf(to != null ? to.name : null));
                     break;
                 }
                 case 1: {
-                    SelectItem from = (SelectItem) this.fragment.getViewModel().getSecondaryUnit().getValue();
+                    SelectItem from = this.fragment.getViewModel().getSecondaryUnit().getValue();
                     String fromName = String.valueOf(from != null ? from.name : null);
-                    SelectItem to = (SelectItem) this.fragment.getViewModel().getPrimaryUnit().getValue();
+                    SelectItem to = this.fragment.getViewModel().getPrimaryUnit().getValue();
                     d = WeightUnitConverter.convert(value, fromName, String.valueOf(to != null ? to.name : null));
                     break;
                 }
                 case 2: {
-                    SelectItem from = (SelectItem) this.fragment.getViewModel().getSecondaryUnit().getValue();
+                    SelectItem from = this.fragment.getViewModel().getSecondaryUnit().getValue();
                     String fromName = String.valueOf(from != null ? from.name : null);
-                    SelectItem to = (SelectItem) this.fragment.getViewModel().getPrimaryUnit().getValue();
+                    SelectItem to = this.fragment.getViewModel().getPrimaryUnit().getValue();
                     d = AreaUnitConverter.convert(value, fromName, String.valueOf(to != null ? to.name : null));
                     break;
                 }
                 case 3: {
-                    SelectItem from = (SelectItem) this.fragment.getViewModel().getSecondaryUnit().getValue();
+                    SelectItem from = this.fragment.getViewModel().getSecondaryUnit().getValue();
                     String fromName = String.valueOf(from != null ? from.name : null);
-                    SelectItem to = (SelectItem) this.fragment.getViewModel().getPrimaryUnit().getValue();
+                    SelectItem to = this.fragment.getViewModel().getPrimaryUnit().getValue();
                     d = VolumeConverter.convertVolume(value, fromName, String.valueOf(to != null ? to.name : null));
                     break;
                 }
                 case 4: {
-                    SelectItem from = (SelectItem) this.fragment.getViewModel().getSecondaryUnit().getValue();
+                    SelectItem from = this.fragment.getViewModel().getSecondaryUnit().getValue();
                     String fromName = String.valueOf(from != null ? from.name : null);
-                    SelectItem to = (SelectItem) this.fragment.getViewModel().getPrimaryUnit().getValue();
+                    SelectItem to = this.fragment.getViewModel().getPrimaryUnit().getValue();
                     d = TimeUnitConverter.convertTime(value, fromName, String.valueOf(to != null ? to.name : null));
                     break;
                 }
                 case 5: {
-                    SelectItem from = (SelectItem) this.fragment.getViewModel().getSecondaryUnit().getValue();
+                    SelectItem from = this.fragment.getViewModel().getSecondaryUnit().getValue();
                     String fromName = String.valueOf(from != null ? from.name : null);
-                    SelectItem to = (SelectItem) this.fragment.getViewModel().getPrimaryUnit().getValue();
+                    SelectItem to = this.fragment.getViewModel().getPrimaryUnit().getValue();
                     d = DataUnitConverter.convert(value, fromName, String.valueOf(to != null ? to.name : null));
                     break;
                 }
@@ -103,7 +102,7 @@ public final class UnitInput2Watcher implements TextWatcher {
                 default:
                     return;
             }
-            ((FragmentUnitBinding) this.fragment.getBinding()).inputText1.setText(this.fragment.formatNumber(d));
+            this.fragment.getBinding().inputText1.setText(this.fragment.formatNumber(d));
         }
     }
 

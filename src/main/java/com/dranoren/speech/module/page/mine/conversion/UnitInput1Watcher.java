@@ -50,7 +50,7 @@ public final class UnitInput1Watcher implements TextWatcher {
                 return;
             }
             double d;
-            // Types 0 to 5 pick the length, temperature, area, volume, time and data converters in
+            // Types 0 to 5 pick the length, mass, area, volume, time and data converters in
             // that order. In every case the primary unit's name is passed as the source unit and the
             // secondary unit's as the target.
             switch (type) {

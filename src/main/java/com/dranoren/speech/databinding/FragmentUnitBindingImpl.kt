@@ -201,15 +201,15 @@ class FragmentUnitBindingImpl private constructor(component: DataBindingComponen
      * ignored.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        var z: Boolean = false
+        var variableSet: Boolean = false
         if (13 == variableId) {
             setPage(variable as UnitFragment?)
-            z = true
+            variableSet = true
         } else if (17 == variableId) {
             setViewModel(variable as UnitViewModel?)
-            z = true
+            variableSet = true
         }
-        return z
+        return variableSet
     }
 
     public override fun executeBindings() {

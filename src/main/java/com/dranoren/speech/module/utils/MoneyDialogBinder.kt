@@ -15,8 +15,8 @@ class MoneyDialogBinder(
     private val call: CurrencyPickListener
 ) : (CommonBindDialog<DialogSelectMoneyBinding>) -> Unit {
 
-    override fun invoke(p1: CommonBindDialog<DialogSelectMoneyBinding>) {
-        p1.apply {
+    override fun invoke(dialog: CommonBindDialog<DialogSelectMoneyBinding>) {
+        dialog.apply {
             width = 1f
             gravity = Gravity.BOTTOM
             isCancelable = false

@@ -14,8 +14,8 @@ class SelectDialogBinder(
     private val call: (SelectItem) -> Unit
 ) : (CommonBindDialog<DialogSelectBinding>) -> Unit {
 
-    override fun invoke(p1: CommonBindDialog<DialogSelectBinding>) {
-        p1.apply {
+    override fun invoke(dialog: CommonBindDialog<DialogSelectBinding>) {
+        dialog.apply {
             width = 1f
             gravity = Gravity.BOTTOM
             isCancelable = false

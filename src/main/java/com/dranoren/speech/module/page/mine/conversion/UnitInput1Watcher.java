@@ -27,20 +27,20 @@ public final class UnitInput1Watcher implements TextWatcher {
     }
 
     @Override
-    public final void beforeTextChanged(@Nullable CharSequence charSequence, int i, int i2, int i3) {
+    public final void beforeTextChanged(@Nullable CharSequence s, int start, int count, int after) {
     }
 
     @Override
-    public final void onTextChanged(@Nullable CharSequence charSequence, int i, int i2, int i3) {
+    public final void onTextChanged(@Nullable CharSequence s, int start, int before, int count) {
         // A null or emptied first field returns here, so the second field keeps its last value
         // instead of being cleared.
-        if (charSequence == null || charSequence.length() == 0) {
+        if (s == null || s.length() == 0) {
             return;
         }
         // Only convert when the user is typing in the first field
         if (this.fragment.getBinding().inputText1.isFocused()) {
             // A lone separator is no number yet, so nothing is converted or written.
-            Double value = this.fragment.parseNumber(charSequence);
+            Double value = this.fragment.parseNumber(s);
             if (value == null) {
                 return;
             }
@@ -107,6 +107,6 @@ public final class UnitInput1Watcher implements TextWatcher {
     }
 
     @Override
-    public final void afterTextChanged(@Nullable Editable editable) {
+    public final void afterTextChanged(@Nullable Editable s) {
     }
 }

@@ -11,6 +11,7 @@ import adapter.BindingAdapters;
 import app.bean.CurrencyBean;
 
 import callback.ClickCallback;
+import com.dranoren.speech.BR;
 import com.dranoren.speech.R;
 
 /**
@@ -117,16 +118,15 @@ public class FragmentExchangeRateBindingImpl extends FragmentExchangeRateBinding
     }
 
     /**
-     * Ids 13 and 17 must equal those notified by setPage and setViewModel. Any other id returns
-     * false and changes nothing.
+     * Any id other than BR.page and BR.viewModel returns false and changes nothing.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.dranoren.speech.module.page.mine.conversion.ExchangeRateFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dranoren.speech.module.page.mine.conversion.ExchangeRateViewModel) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class FragmentExchangeRateBindingImpl extends FragmentExchangeRateBinding
             // happen. A new page only schedules a pass.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -154,7 +154,7 @@ public class FragmentExchangeRateBindingImpl extends FragmentExchangeRateBinding
             // and moves the observers to them.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -177,7 +177,7 @@ public class FragmentExchangeRateBindingImpl extends FragmentExchangeRateBinding
     private boolean onChangeViewModelInputAmount(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelInputAmount, int fieldId) {
         // Only field id 0 sets bit 0x1 and asks for a rebind. Any other id is ignored and returns
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -186,7 +186,7 @@ public class FragmentExchangeRateBindingImpl extends FragmentExchangeRateBinding
         return false;
     }
     private boolean onChangeViewModelOutputAmount(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOutputAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -195,7 +195,7 @@ public class FragmentExchangeRateBindingImpl extends FragmentExchangeRateBinding
         return false;
     }
     private boolean onChangeViewModelFirstCurrency(androidx.lifecycle.MutableLiveData<CurrencyBean> ViewModelFirstCurrency, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -204,7 +204,7 @@ public class FragmentExchangeRateBindingImpl extends FragmentExchangeRateBinding
         return false;
     }
     private boolean onChangeViewModelLastCurrency(androidx.lifecycle.MutableLiveData<CurrencyBean> ViewModelLastCurrency, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.anythink.nativead.api.ATNativeAdView
+import com.dranoren.speech.BR
 import com.dranoren.speech.R
 import com.dranoren.speech.module.page.mine.conversion.UnitBindDialogInit
 import com.dranoren.speech.module.page.mine.conversion.UnitFragment
@@ -146,8 +147,8 @@ class FragmentUnitBindingImpl private constructor(component: DataBindingComponen
     }
 
     private fun onChangeViewModelUnitIndex(viewModelUnitIndex: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        // Only fieldId 0, a change of the whole LiveData value, dirties the binding.
-        if (fieldId != 0) {
+        // Only BR._all, a change of the whole LiveData value, dirties the binding.
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -157,7 +158,7 @@ class FragmentUnitBindingImpl private constructor(component: DataBindingComponen
     }
 
     private fun onChangeViewModelPrimaryUnit(viewModelPrimaryUnit: MutableLiveData<SelectItem>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -167,7 +168,7 @@ class FragmentUnitBindingImpl private constructor(component: DataBindingComponen
     }
 
     private fun onChangeViewModelSecondaryUnit(viewModelSecondaryUnit: MutableLiveData<SelectItem>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -181,9 +182,7 @@ class FragmentUnitBindingImpl private constructor(component: DataBindingComponen
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8L
         }
-        // 13 is the page id that setVariable dispatches on, and 17 in setViewModel is the view
-        // model id.
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -192,7 +191,7 @@ class FragmentUnitBindingImpl private constructor(component: DataBindingComponen
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -202,10 +201,10 @@ class FragmentUnitBindingImpl private constructor(component: DataBindingComponen
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet: Boolean = false
-        if (13 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as UnitFragment?)
             variableSet = true
-        } else if (17 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as UnitViewModel?)
             variableSet = true
         }

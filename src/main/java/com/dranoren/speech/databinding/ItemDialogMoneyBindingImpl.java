@@ -11,6 +11,7 @@ import app.bean.CurrencyBean;
 
 import adapter.BindingAdapters;
 
+import com.dranoren.speech.BR;
 import com.dranoren.speech.R;
 
 /**
@@ -81,10 +82,10 @@ public class ItemDialogMoneyBindingImpl extends ItemDialogMoneyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((app.bean.CurrencyBean) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((app.listener.ItemClickListener) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemDialogMoneyBindingImpl extends ItemDialogMoneyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -109,14 +110,14 @@ public class ItemDialogMoneyBindingImpl extends ItemDialogMoneyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // The selected flag notifies with field id 0 (the whole value); it marks bit 0x1.
-        if (localFieldId == 0 && fieldId == 0) {
+        // The selected flag notifies with BR._all (the whole value); it marks bit 0x1.
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.bean.SelectItem;
 
+import com.dranoren.speech.BR;
 import com.dranoren.speech.R;
 
 /**
@@ -74,10 +75,10 @@ public class ItemSelectBindingImpl extends ItemSelectBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((app.bean.SelectItem) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((app.listener.ItemClickListener) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemSelectBindingImpl extends ItemSelectBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -102,14 +103,14 @@ public class ItemSelectBindingImpl extends ItemSelectBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // The selected flag notifies with field id 0 (the whole value); it marks bit 0x1.
-        if (localFieldId == 0 && fieldId == 0) {
+        // The selected flag notifies with BR._all (the whole value); it marks bit 0x1.
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -11,6 +11,7 @@ import app.bean.UnitItem;
 
 import adapter.BindingAdapters;
 
+import com.dranoren.speech.BR;
 import com.dranoren.speech.R;
 
 /**
@@ -76,7 +77,7 @@ public class ItemUnitBindingImpl extends ItemUnitBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.bean.UnitItem) variable);
         }
         else {
@@ -91,14 +92,14 @@ public class ItemUnitBindingImpl extends ItemUnitBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // The selected flag notifies with field id 0 (the whole value); it marks bit 0x1.
-        if (localFieldId == 0 && fieldId == 0) {
+        // The selected flag notifies with BR._all (the whole value); it marks bit 0x1.
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

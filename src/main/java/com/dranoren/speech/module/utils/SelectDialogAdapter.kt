@@ -10,7 +10,7 @@ import com.dranoren.speech.R
  * Rows are diffed with itemCallback, and taps go to SingleSelectCallback, which keeps only the
  * tapped row selected.
  */
-class SelectDialogAdapter(itemCallback: DiffUtil.ItemCallback<SelectItem>, listener: SingleSelectCallback): CommonAdapter<SelectItem>(1, 0, BR.clickListener, itemCallback, listener, null) {
+class SelectDialogAdapter(itemCallback: DiffUtil.ItemCallback<SelectItem>, listener: SingleSelectCallback): CommonAdapter<SelectItem>(BR.bean, 0, BR.clickListener, itemCallback, listener, null) {
 
     override fun i(): Int = R.layout.item_select
 }

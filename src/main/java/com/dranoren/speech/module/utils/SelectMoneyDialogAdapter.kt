@@ -9,7 +9,7 @@ import com.dranoren.speech.R
 /**
  * Rows are diffed with itemCallback, and row clicks go to the given MoneyItemSelectCallback.
  */
-class SelectMoneyDialogAdapter(itemCallback: DiffUtil.ItemCallback<CurrencyBean>, listener: MoneyItemSelectCallback): CommonAdapter<CurrencyBean>(1, 0, BR.clickListener, itemCallback, listener, null) {
+class SelectMoneyDialogAdapter(itemCallback: DiffUtil.ItemCallback<CurrencyBean>, listener: MoneyItemSelectCallback): CommonAdapter<CurrencyBean>(BR.bean, 0, BR.clickListener, itemCallback, listener, null) {
 
     override fun i(): Int = R.layout.item_dialog_money
 }

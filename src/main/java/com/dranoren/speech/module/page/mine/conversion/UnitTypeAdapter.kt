@@ -3,6 +3,7 @@ package com.dranoren.speech.module.page.mine.conversion
 import androidx.recyclerview.widget.DiffUtil
 import app.bean.UnitItem
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.dranoren.speech.BR
 import com.dranoren.speech.R
 
 /**
@@ -12,7 +13,7 @@ import com.dranoren.speech.R
 class UnitTypeAdapter(
     callback: DiffUtil.ItemCallback<UnitItem>,
     proxy: UnitItemClickListener
-) : CommonAdapter<UnitItem>(17, callback = callback, proxy = proxy) {
+) : CommonAdapter<UnitItem>(BR.viewModel, callback = callback, proxy = proxy) {
 
     /**
      * 条目布局

@@ -12,5 +12,5 @@ import com.dranoren.speech.R
  */
 class SelectDialogAdapter(itemCallback: DiffUtil.ItemCallback<SelectItem>, listener: SingleSelectCallback): CommonAdapter<SelectItem>(BR.bean, 0, BR.clickListener, itemCallback, listener, null) {
 
-    override fun i(): Int = R.layout.item_select
+    override fun getLayoutId(): Int = R.layout.item_select
 }

@@ -11,5 +11,5 @@ import com.dranoren.speech.R
  */
 class SelectMoneyDialogAdapter(itemCallback: DiffUtil.ItemCallback<CurrencyBean>, listener: MoneyItemSelectCallback): CommonAdapter<CurrencyBean>(BR.bean, 0, BR.clickListener, itemCallback, listener, null) {
 
-    override fun i(): Int = R.layout.item_dialog_money
+    override fun getLayoutId(): Int = R.layout.item_dialog_money
 }

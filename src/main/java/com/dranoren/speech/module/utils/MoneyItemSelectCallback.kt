@@ -14,7 +14,6 @@ class MoneyItemSelectCallback(
         data: Any,
         position: Int
     ) {
-        val selectedItem = data as CurrencyBean
         // Single select: only the item at position stays selected, and every other item is
         // cleared.
         items.forEachIndexed { index, item ->

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import android.view.accessibility.AccessibilityEvent
 import com.dranoren.speech.databinding.FragmentExchangeRateBinding
 import com.dranoren.speech.module.base.MYBaseFragment
 import com.dranoren.speech.module.utils.MoneyDialogBinder
@@ -42,10 +41,6 @@ class ExchangeRateFragment :
         binding.editText1.accessibilityDelegate = object : View.AccessibilityDelegate() {
             override fun sendAccessibilityEvent(host: View, eventType: Int) {
                 super.sendAccessibilityEvent(host, eventType)
-                if (eventType == AccessibilityEvent.TYPE_VIEW_TEXT_SELECTION_CHANGED) {
-                    // selection changes need no extra handling
-                    NO_FLAG
-                }
                 // The cursor is made visible again on every accessibility event sent for
                 // editText1.
                 if (!binding.editText1.isCursorVisible) {
@@ -111,9 +106,4 @@ class ExchangeRateFragment :
 
     /** An amount as typed or as formatted here, in the locale's separators; null for a lone separator. */
     fun parseAmount(text: CharSequence) = NumberFormatter.parseNumber(text, decimalSeparator, groupingSeparator)
-
-    companion object {
-        @JvmField
-        val NO_FLAG = 0
-    }
 }

@@ -13,70 +13,70 @@ import app.bean.SelectDate
 import kotlin.jvm.internal.Ref
 
 /**
- * The expected types of t, any and any2 depend on clickActionType, and codes 2 and 3 are literal.
+ * The expected types of first, second and third depend on clickActionType, and codes 2 and 3 are literal.
  * A mismatch throws ClassCastException when clicked.
  */
 class DialogActionClickListener(
     private val clickActionType: Int,
-    private val t: Any?,
-    private val any: Any?,
-    private val any2: Any?
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?
 ) : View.OnClickListener{
     companion object{
-        const val DO_SELECT_TYPE_TABLE_FORM = 0
-        const val DO_SELECT_TYPE_TABLE_FORM1 = 1
+        const val ITEM_CLICK = 0
+        const val AUDIT_AD_MATERIAL = 1
     }
     override fun onClick(v: View) {
         when(clickActionType){
-            DO_SELECT_TYPE_TABLE_FORM -> {
-                val spacingItemDecoration: BaseAdapter = t as BaseAdapter
-                val baseViewHolder = any as BaseViewHolder
-                val bb = spacingItemDecoration.onItemClickListener
-                // Unlike MultiActionClickListener, the holder's root view is the first argument
-                // and any2 is the item.
-                bb?.onItemClick(
+            ITEM_CLICK -> {
+                val adapter: BaseAdapter = first as BaseAdapter
+                val baseViewHolder = second as BaseViewHolder
+                val listener = adapter.onItemClickListener
+                // Unlike MultiActionClickListener, the holder's root view is passed first and
+                // third is the item.
+                listener?.onItemClick(
                     baseViewHolder.binding.root,
                     v,
-                    any2,
+                    third,
                     baseViewHolder.adapterPosition
                 )
             }
-            DO_SELECT_TYPE_TABLE_FORM1 -> {
-                val message = t as AhzyApplication
-                val ahzyPlug = any as AhzyMainActivity<*, *>
-                val ahzyAdMaterial = any2 as AuditAdMaterial
-                message.handleAuditAdMaterial(ahzyPlug, ahzyAdMaterial)
+            AUDIT_AD_MATERIAL -> {
+                val application = first as AhzyApplication
+                val mainActivity = second as AhzyMainActivity<*, *>
+                val ahzyAdMaterial = third as AuditAdMaterial
+                application.handleAuditAdMaterial(mainActivity, ahzyAdMaterial)
             }
             2 -> {
-                val uint = t as ((province: Any?) -> Unit)
+                val callback = first as ((province: Any?) -> Unit)
                 // The element is read at click time, so values assigned to the ref after
                 // construction are the ones passed.
-                val entityType = any as Ref.ObjectRef<*>
-                val dailog = any2 as Dialog?
-                uint.invoke(entityType.element)
-                dailog?.dismiss()
-                dailog?.cancel()
+                val selectedRef = second as Ref.ObjectRef<*>
+                val dialog = third as Dialog?
+                callback.invoke(selectedRef.element)
+                dialog?.dismiss()
+                dialog?.cancel()
             }
             3 -> {
-                val uint = t as ((province: SelectDate) -> Unit)
-                val DialogSelectDateBinding = any as DialogSelectDateBinding
-                val position = any2 as Dialog?
-                uint.invoke(
+                val callback = first as ((date: SelectDate) -> Unit)
+                val binding = second as DialogSelectDateBinding
+                val dialog = third as Dialog?
+                callback.invoke(
                     SelectDate(
-                        DialogSelectDateBinding.datePickerActions.getSelectedYear(),
-                                DialogSelectDateBinding.datePickerActions.getSelectedMonth(),DialogSelectDateBinding.datePickerActions.getSelectedDay()
+                        binding.datePickerActions.getSelectedYear(),
+                                binding.datePickerActions.getSelectedMonth(),binding.datePickerActions.getSelectedDay()
                     )
                 )
-                position?.dismiss()
+                dialog?.dismiss()
             }
             else -> {
-                val types = t as List<CurrencyBean>
-                val uint = any as (province: CurrencyBean) -> Unit
-                val dailog = any2 as Dialog?
-                for (item in types) {
+                val currencies = first as List<CurrencyBean>
+                val callback = second as (currency: CurrencyBean) -> Unit
+                val dialog = third as Dialog?
+                for (item in currencies) {
                     if (item.selected.get()){
-                        uint(item)
-                        dailog?.dismiss()
+                        callback(item)
+                        dialog?.dismiss()
                     }
                 }
             }

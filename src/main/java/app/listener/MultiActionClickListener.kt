@@ -10,51 +10,51 @@ import com.welsalia.common.module.web.WebPageFragment
 import com.umeng.analytics.MobclickAgent
 
 /**
- * The expected types of t, any and any2 depend on clickActionType. A mismatch throws
+ * The expected types of first, second and third depend on clickActionType. A mismatch throws
  * ClassCastException when clicked.
  */
 class MultiActionClickListener(
     private val clickActionType: Int,
-    private val t: Any?,
-    private val any: Any?,
-    private val any2: Any?
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?
 ) : View.OnClickListener{
     companion object{
-        const val DO_SELECT_TYPE_TABLE_FORM = 0
-        const val DO_SELECT_TYPE_TABLE_FORM1 = 1
+        const val ITEM_CLICK = 0
+        const val INTERACTIVE_AD_CLICK = 1
     }
     override fun onClick(v: View) {
         when(clickActionType){
-            DO_SELECT_TYPE_TABLE_FORM -> {
-                val spacingItemDecoration: BaseAdapter = t as BaseAdapter
-                val baseViewHolder = any2 as BaseViewHolder
-                val bb = spacingItemDecoration.onItemClickListener
-                // Passes v as both view arguments and any as the item. Nothing happens when the
+            ITEM_CLICK -> {
+                val adapter: BaseAdapter = first as BaseAdapter
+                val baseViewHolder = third as BaseViewHolder
+                val listener = adapter.onItemClickListener
+                // Passes v as both view arguments and second as the item. Nothing happens when the
                 // adapter has no item listener.
-                bb?.onItemClick(
+                listener?.onItemClick(
                     v,
                     v,
-                    any,
+                    second,
                     baseViewHolder.adapterPosition
                 )
             }
-            DO_SELECT_TYPE_TABLE_FORM1 -> {
-                val context: FragmentActivity = t as FragmentActivity
-                val event: Map<String, String> = any as Map<String, String>
-                val dailog: Dialog? = any2 as Dialog?
+            INTERACTIVE_AD_CLICK -> {
+                val context: FragmentActivity = first as FragmentActivity
+                val event: Map<String, String> = second as Map<String, String>
+                val dialog: Dialog? = third as Dialog?
                 MobclickAgent.onEvent(context, "interactive_ad_interstitial_click", event)
                 // A missing "url" entry launches with an empty string.
                 WebPageFragment.launch(context, event["url"] ?: "")
-                dailog?.dismiss()
+                dialog?.dismiss()
             }
             else -> {
-                val SelectItem:List<SelectItem> = t as List<SelectItem>
-                val uint: (province: SelectItem) -> Unit = any as (province: SelectItem) -> Unit
-                val dailog: Dialog? = any2 as Dialog?
-                for (item in SelectItem) {
+                val items:List<SelectItem> = first as List<SelectItem>
+                val callback: (item: SelectItem) -> Unit = second as (item: SelectItem) -> Unit
+                val dialog: Dialog? = third as Dialog?
+                for (item in items) {
                     if (item.selected.get()){
-                        uint(item)
-                        dailog?.dismiss()
+                        callback(item)
+                        dialog?.dismiss()
                     }
                 }
             }

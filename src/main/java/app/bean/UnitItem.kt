@@ -17,5 +17,4 @@ data class UnitItem(
 
     // Selection state; not parcelled and not part of equals/hashCode
     val selected = ObservableBoolean(false)
-    val checked: ObservableBoolean get() = selected
 }

@@ -512,7 +512,7 @@ class CalculatorClickListener(
                 val fragment = owner as UnitFragment
                 val dialog = argument as Dialog?
                 fragment.viewModel.categories.forEachIndexed { index, item ->
-                    if (item.checked.get()) {
+                    if (item.selected.get()) {
                         fragment.viewModel.unitIndex.value = index
                     }
                 }

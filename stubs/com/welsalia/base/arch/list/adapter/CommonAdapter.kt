@@ -33,10 +33,8 @@ open class CommonAdapter<T : Any>(
 
     override var onItemClickListener: ItemClickListener? = proxy
 
-    /** The row layout; subclasses override this or getLayoutId. */
-    open fun i(): Int = 0
-
-    open fun getLayoutId(): Int = i()
+    /** The row layout; subclasses override this. */
+    open fun getLayoutId(): Int = 0
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val holder = BaseViewHolder(

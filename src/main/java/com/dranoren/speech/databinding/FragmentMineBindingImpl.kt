@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import callback.ClickCallback
+import com.dranoren.speech.BR
 import com.dranoren.speech.R
 import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.common.AppEnvironment
@@ -213,16 +214,16 @@ class FragmentMineBindingImpl private constructor (bindingComponent: DataBinding
     }
 
     /**
-     * Id 13 is the page and id 17 is the view model. Any other id returns false, so the caller can
+     * Only the page and the view model belong here. Any other id returns false, so the caller can
      * tell the variable does not belong to this layout.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
         when (variableId) {
-            13 -> {
+            BR.page -> {
                 setPage(variable as com.dranoren.speech.module.page.mine.MineFragment?)
             }
-            17 -> {
+            BR.viewModel -> {
                 setViewModel(variable as com.dranoren.speech.module.page.mine.MineViewModle?)
             }
             else -> {
@@ -241,7 +242,7 @@ class FragmentMineBindingImpl private constructor (bindingComponent: DataBinding
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     /**

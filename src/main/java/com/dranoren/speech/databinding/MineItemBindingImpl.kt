@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.dranoren.speech.BR
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 
 /**
@@ -64,7 +65,7 @@ class MineItemBindingImpl private constructor(component: DataBindingComponent?, 
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(2)
+        notifyPropertyChanged(BR.imgRes)
         super.requestRebind()
     }
 
@@ -73,16 +74,16 @@ class MineItemBindingImpl private constructor(component: DataBindingComponent?, 
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1L
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.title)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var z: Boolean = false
-        if (15 == variableId) {
+        if (BR.title == variableId) {
             setTitle(variable as String?)
             z = true
-        } else if (2 == variableId) {
+        } else if (BR.imgRes == variableId) {
             setImgRes(variable as Int?)
             z = true
         }

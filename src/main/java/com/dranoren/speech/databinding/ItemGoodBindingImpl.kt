@@ -22,7 +22,7 @@ import adapter.BindingAdapters
 /**
  * One observed local field, the select flag at localFieldId 0.
  */
-class ItemGoodBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : ItemGoodBinding(component, view, 1) {
+class ItemGoodBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : ItemGoodBinding(component, view, 1) {
 
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
@@ -46,22 +46,22 @@ class ItemGoodBindingImpl private constructor(component: DataBindingComponent?, 
     constructor(component: DataBindingComponent?, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 8, sIncludes, sViewsWithIds))
 
     init {
-        this.mboundView0 = os[0] as FrameLayout
-        this.mboundView0.setTag(null as Any?)
-        this.mboundView1 = os[1] as LinearLayout
-        this.mboundView1.setTag(null as Any?)
-        this.mboundView2 = os[2] as TextView
-        this.mboundView2.setTag(null as Any?)
-        this.mboundView3 = os[3] as TextView
-        this.mboundView3.setTag(null as Any?)
-        this.mboundView4 = os[4] as QMUIRoundLinearLayout
-        this.mboundView4.setTag(null as Any?)
-        this.mboundView5 = os[5] as TextView
-        this.mboundView5.setTag(null as Any?)
-        this.mboundView6 = os[6] as LinearLayout
-        this.mboundView6.setTag(null as Any?)
-        this.mboundView7 = os[7] as TextView
-        this.mboundView7.setTag(null as Any?)
+        this.mboundView0 = bindings[0] as FrameLayout
+        this.mboundView0.setTag(null)
+        this.mboundView1 = bindings[1] as LinearLayout
+        this.mboundView1.setTag(null)
+        this.mboundView2 = bindings[2] as TextView
+        this.mboundView2.setTag(null)
+        this.mboundView3 = bindings[3] as TextView
+        this.mboundView3.setTag(null)
+        this.mboundView4 = bindings[4] as QMUIRoundLinearLayout
+        this.mboundView4.setTag(null)
+        this.mboundView5 = bindings[5] as TextView
+        this.mboundView5.setTag(null)
+        this.mboundView6 = bindings[6] as LinearLayout
+        this.mboundView6.setTag(null)
+        this.mboundView7 = bindings[7] as TextView
+        this.mboundView7.setTag(null)
         setRootTag(view)
         invalidateAll()
     }
@@ -103,25 +103,25 @@ class ItemGoodBindingImpl private constructor(component: DataBindingComponent?, 
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        var z: Boolean = false
+        var variableSet: Boolean = false
         if (BR.viewModel == variableId) {
             setViewModel(variable as GoodInfoWrap?)
-            z = true
+            variableSet = true
         }
-        return z
+        return variableSet
     }
 
     public override fun executeBindings() {
         var dirtyFlags: Long
-        var `object`: ObservableBoolean? = null
+        var selectObservable: ObservableBoolean? = null
         var viewModelGoodInfoName: String? = null
         var viewModelGoodInfoBottomCopy: String? = null
         var viewModelGoodInfoAngleCopy: String? = null
         var viewModelGoodInfo: GoodInfo? = null
         var viewModelSelect: Boolean = false
         var drawableViewModelSelectBoolean3: Drawable? = null
-        var flag: Boolean = false
-        var flag1: Boolean = false
+        var bottomCopyVisible: Boolean = false
+        var angleCopyVisible: Boolean = false
         synchronized(this) {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
@@ -141,18 +141,16 @@ class ItemGoodBindingImpl private constructor(component: DataBindingComponent?, 
                 }
                 // Only an exact empty string hides a badge. A null copy, including every case
                 // where goodInfo is null, leaves the flag true and the view visible.
-                val viewModelGoodInfoAngle1 = "" == viewModelGoodInfoAngleCopy
-                val viewModelGoodInfoBottom2 = "" == viewModelGoodInfoBottomCopy
-                flag1 = !viewModelGoodInfoAngle1
-                flag = !viewModelGoodInfoBottom2
+                angleCopyVisible = "" != viewModelGoodInfoAngleCopy
+                bottomCopyVisible = "" != viewModelGoodInfoBottomCopy
             }
-            `object` = viewModel?.select
+            selectObservable = viewModel?.select
             // Registered on every pass so a replaced ObservableBoolean is followed, and a null one
             // unregisters.
-            updateRegistration(0, `object`)
+            updateRegistration(0, selectObservable)
             // A null select counts as unselected.
-            if (`object` != null) {
-                viewModelSelect = `object`.get()
+            if (selectObservable != null) {
+                viewModelSelect = selectObservable.get()
             }
             if (!(dirtyFlags and 7L == 0L)) {
                 if (viewModelSelect) {
@@ -189,9 +187,9 @@ class ItemGoodBindingImpl private constructor(component: DataBindingComponent?, 
                 // shows "30.0".
                 this.mboundView3.text = StringBuilder("").append(price).toString()
             }
-            BindingAdapters.setVisible(this.mboundView4, flag)
+            BindingAdapters.setVisible(this.mboundView4, bottomCopyVisible)
             TextViewBindingAdapter.setText(this.mboundView5, viewModelGoodInfoBottomCopy)
-            BindingAdapters.setVisible(this.mboundView6, flag1)
+            BindingAdapters.setVisible(this.mboundView6, angleCopyVisible)
             TextViewBindingAdapter.setText(this.mboundView7, viewModelGoodInfoAngleCopy)
         }
     }

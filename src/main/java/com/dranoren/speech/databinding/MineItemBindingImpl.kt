@@ -14,7 +14,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
  * Built over an array of root views, with views[0] as the binding root. The 0 means no observable
  * fields, so onFieldChange always returns false.
  */
-class MineItemBindingImpl private constructor(component: DataBindingComponent?, views: Array<View>, os: Array<Any?>) : MineItemBinding(component, views[0], 0) {
+class MineItemBindingImpl private constructor(component: DataBindingComponent?, views: Array<View>, bindings: Array<Any?>) : MineItemBinding(component, views[0], 0) {
 
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
@@ -33,12 +33,12 @@ class MineItemBindingImpl private constructor(component: DataBindingComponent?, 
     constructor(component: DataBindingComponent?, views: Array<View>) : this(component, views, ViewDataBinding.mapBindings(component, views, 3, sIncludes, sViewsWithIds))
 
     init {
-        this.mboundView0 = os[0] as QMUIRoundLinearLayout
-        this.mboundView0.setTag(null as Any?)
-        this.mboundView1 = os[1] as ImageView
-        this.mboundView1.setTag(null as Any?)
-        this.mboundView2 = os[2] as TextView
-        this.mboundView2.setTag(null as Any?)
+        this.mboundView0 = bindings[0] as QMUIRoundLinearLayout
+        this.mboundView0.setTag(null)
+        this.mboundView1 = bindings[1] as ImageView
+        this.mboundView1.setTag(null)
+        this.mboundView2 = bindings[2] as TextView
+        this.mboundView2.setTag(null)
         setRootTag(views)
         invalidateAll()
     }
@@ -79,36 +79,36 @@ class MineItemBindingImpl private constructor(component: DataBindingComponent?, 
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        var z: Boolean = false
+        var variableSet: Boolean = false
         if (BR.title == variableId) {
             setTitle(variable as String?)
-            z = true
+            variableSet = true
         } else if (BR.imgRes == variableId) {
             setImgRes(variable as Int?)
-            z = true
+            variableSet = true
         }
-        return z
+        return variableSet
     }
 
     public override fun executeBindings() {
         val dirtyFlags: Long
-        var integer: Int = 0
+        var backgroundRes: Int = 0
         synchronized(this) {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
-        val viewModelTitle = this.mTitle
-        val viewModelImgRes = this.mImgRes
+        val title = this.mTitle
+        val imgRes = this.mImgRes
         if ((dirtyFlags and 6) != 0L) {
             // A null imgRes unboxes to 0, and setBackgroundResource(0) removes the background.
-            integer = safeUnbox(viewModelImgRes)
+            backgroundRes = safeUnbox(imgRes)
         }
         // 6 is imgRes or a full rebind. The 5 mask below is title or a full rebind.
         if ((dirtyFlags and 6L) != 0L) {
-            this.mboundView1.setBackgroundResource(integer)
+            this.mboundView1.setBackgroundResource(backgroundRes)
         }
         if ((dirtyFlags and 5L) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView2, viewModelTitle)
+            TextViewBindingAdapter.setText(this.mboundView2, title)
         }
     }
 }

@@ -237,8 +237,8 @@ class FragmentMineBindingImpl private constructor (bindingComponent: DataBinding
      * Setting the page ORs in 0x1 instead of replacing the flags, so a pending full refresh (0x4)
      * still runs.
      */
-    override fun setPage(Page: com.dranoren.speech.module.page.mine.MineFragment?) {
-        this.mPage = Page
+    override fun setPage(page: com.dranoren.speech.module.page.mine.MineFragment?) {
+        this.mPage = page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
@@ -249,8 +249,8 @@ class FragmentMineBindingImpl private constructor (bindingComponent: DataBinding
      * This only stores the value. No dirty bit is set and no rebind is requested, so the current
      * bindings do not read it.
      */
-    override fun setViewModel(ViewModel: com.dranoren.speech.module.page.mine.MineViewModle?) {
-        this.mViewModel = ViewModel
+    override fun setViewModel(viewModel: com.dranoren.speech.module.page.mine.MineViewModle?) {
+        this.mViewModel = viewModel
     }
 
     override fun executeBindings(): Unit {
@@ -266,9 +266,9 @@ class FragmentMineBindingImpl private constructor (bindingComponent: DataBinding
         var PageOnClickAgreementAndroidViewViewOnClickListener : UserAgreementListener? = null
         var PageOnClickPolicyAndroidViewViewOnClickListener : PrivacyPolicyListener? = null
         var PageOnClickUpdateAndroidViewViewOnClickListener : CheckUpdateListener? = null
-        val Page = mPage
+        val page = mPage
         if ((dirtyFlags and 0x5L) != 0L) {
-            if (Page != null) {
+            if (page != null) {
                 // Each listener object is created once and kept in its field. Later rebinds only
                 // swap its page, so the same instance stays attached to its view.
                 var PageOnClickContactAndroidViewViewOnClickListenerValue = mPageOnClickContactAndroidViewViewOnClickListener
@@ -276,7 +276,7 @@ class FragmentMineBindingImpl private constructor (bindingComponent: DataBinding
                     PageOnClickContactAndroidViewViewOnClickListenerValue = ContactEmailListener()
                     mPageOnClickContactAndroidViewViewOnClickListener = PageOnClickContactAndroidViewViewOnClickListenerValue
                 }
-                PageOnClickContactAndroidViewViewOnClickListenerValue.page = Page
+                PageOnClickContactAndroidViewViewOnClickListenerValue.page = page
                 PageOnClickContactAndroidViewViewOnClickListener = PageOnClickContactAndroidViewViewOnClickListenerValue
 
                 var PageOnClickFeedbackAndroidViewViewOnClickListenerValue = mPageOnClickFeedbackAndroidViewViewOnClickListener
@@ -284,7 +284,7 @@ class FragmentMineBindingImpl private constructor (bindingComponent: DataBinding
                     PageOnClickFeedbackAndroidViewViewOnClickListenerValue = FeedbackListener()
                     mPageOnClickFeedbackAndroidViewViewOnClickListener = PageOnClickFeedbackAndroidViewViewOnClickListenerValue
                 }
-                PageOnClickFeedbackAndroidViewViewOnClickListenerValue.page = Page
+                PageOnClickFeedbackAndroidViewViewOnClickListenerValue.page = page
                 PageOnClickFeedbackAndroidViewViewOnClickListener = PageOnClickFeedbackAndroidViewViewOnClickListenerValue
 
                 var PageOnClickAgreementAndroidViewViewOnClickListenerValue = mPageOnClickAgreementAndroidViewViewOnClickListener
@@ -292,7 +292,7 @@ class FragmentMineBindingImpl private constructor (bindingComponent: DataBinding
                     PageOnClickAgreementAndroidViewViewOnClickListenerValue = UserAgreementListener()
                     mPageOnClickAgreementAndroidViewViewOnClickListener = PageOnClickAgreementAndroidViewViewOnClickListenerValue
                 }
-                PageOnClickAgreementAndroidViewViewOnClickListenerValue.page = Page
+                PageOnClickAgreementAndroidViewViewOnClickListenerValue.page = page
                 PageOnClickAgreementAndroidViewViewOnClickListener = PageOnClickAgreementAndroidViewViewOnClickListenerValue
 
                 var PageOnClickPolicyAndroidViewViewOnClickListenerValue = mPageOnClickPolicyAndroidViewViewOnClickListener
@@ -300,7 +300,7 @@ class FragmentMineBindingImpl private constructor (bindingComponent: DataBinding
                     PageOnClickPolicyAndroidViewViewOnClickListenerValue = PrivacyPolicyListener()
                     mPageOnClickPolicyAndroidViewViewOnClickListener = PageOnClickPolicyAndroidViewViewOnClickListenerValue
                 }
-                PageOnClickPolicyAndroidViewViewOnClickListenerValue.page = Page
+                PageOnClickPolicyAndroidViewViewOnClickListenerValue.page = page
                 PageOnClickPolicyAndroidViewViewOnClickListener = PageOnClickPolicyAndroidViewViewOnClickListenerValue
 
                 var PageOnClickUpdateAndroidViewViewOnClickListenerValue = mPageOnClickUpdateAndroidViewViewOnClickListener
@@ -308,7 +308,7 @@ class FragmentMineBindingImpl private constructor (bindingComponent: DataBinding
                     PageOnClickUpdateAndroidViewViewOnClickListenerValue = CheckUpdateListener()
                     mPageOnClickUpdateAndroidViewViewOnClickListener = PageOnClickUpdateAndroidViewViewOnClickListenerValue
                 }
-                PageOnClickUpdateAndroidViewViewOnClickListenerValue.page = Page
+                PageOnClickUpdateAndroidViewViewOnClickListenerValue.page = page
                 PageOnClickUpdateAndroidViewViewOnClickListener = PageOnClickUpdateAndroidViewViewOnClickListenerValue
             }
         }
@@ -404,9 +404,9 @@ class FragmentMineBindingImpl private constructor (bindingComponent: DataBinding
         var page : MineFragment? = null
 
         override fun onClick(arg0: android.view.View) {
-            var apiTarget0 : MineFragment
-            apiTarget0 = this.page!!
-            ActivityNavigator.startFragment(ActivityNavigator(apiTarget0), FeedbackFragment::class.java)
+            var fragment : MineFragment
+            fragment = this.page!!
+            ActivityNavigator.startFragment(ActivityNavigator(fragment), FeedbackFragment::class.java)
         }
     }
     class ContactEmailListener : android.view.View.OnClickListener {
@@ -414,10 +414,10 @@ class FragmentMineBindingImpl private constructor (bindingComponent: DataBinding
         var page : MineFragment? = null
 
         override fun onClick(arg0: android.view.View) {
-            var apiTarget0 : Fragment
+            var fragment : Fragment
             // Page is non-null here, because the listener is attached only from the non-null
             // branch in executeBindings.
-            apiTarget0 = this.page!!
+            fragment = this.page!!
             val type: StoreType? = StoreType.ERMA
             // A missing store type gives an empty address. That skips the pattern check and leaves
             // valid false.
@@ -436,15 +436,15 @@ class FragmentMineBindingImpl private constructor (bindingComponent: DataBinding
             if (!valid) {
                 throw IllegalArgumentException("\u90ae\u7bb1\u5730\u5740\u914d\u7f6e\u6709\u8bef")
             }
-            (apiTarget0.requireActivity().application as IAhzyParamsProvider).isDebug()
-            val application = apiTarget0.requireActivity().application
+            (fragment.requireActivity().application as IAhzyParamsProvider).isDebug()
+            val application = fragment.requireActivity().application
             // The test channel opens the HTTP log instead of copying the address
             if (AppEnvironment.getChannel(application) == "test") {
-                ActivityNavigator(apiTarget0).startActivity(HttpLogActivity::class.java, null)
+                ActivityNavigator(fragment).startActivity(HttpLogActivity::class.java, null)
             } else {
-                val context: Context = apiTarget0.requireContext()
+                val context: Context = fragment.requireContext()
                 (context.getSystemService("clipboard") as ClipboardManager).setPrimaryClip(ClipData.newPlainText("code", email))
-                ToastHelper.show(apiTarget0, "\u5df2\u590d\u5236\u90ae\u7bb1\u5730\u5740")
+                ToastHelper.show(fragment, "\u5df2\u590d\u5236\u90ae\u7bb1\u5730\u5740")
             }
         }
     }
@@ -453,10 +453,10 @@ class FragmentMineBindingImpl private constructor (bindingComponent: DataBinding
         var page : MineFragment? = null
 
         override fun onClick(arg0: android.view.View) {
-            var apiTarget0 : MineFragment
-            apiTarget0 = this.page!!
+            var fragment : MineFragment
+            fragment = this.page!!
             val userUrl = AppConfig.userUrl
-            WebPageFragment.Launcher.start(apiTarget0, userUrl, "\u7528\u6237\u534f\u8bae", 120)
+            WebPageFragment.Launcher.start(fragment, userUrl, "\u7528\u6237\u534f\u8bae", 120)
         }
     }
     class PrivacyPolicyListener : android.view.View.OnClickListener {
@@ -464,10 +464,10 @@ class FragmentMineBindingImpl private constructor (bindingComponent: DataBinding
         var page : MineFragment? = null
 
         override fun onClick(arg0: android.view.View) {
-            var apiTarget0 : MineFragment
-            apiTarget0 = this.page!!
+            var fragment : MineFragment
+            fragment = this.page!!
             val privacyUrl = AppConfig.privacyUrl
-            WebPageFragment.Launcher.start(apiTarget0, privacyUrl, "\u9690\u79c1\u653f\u7b56", 120)
+            WebPageFragment.Launcher.start(fragment, privacyUrl, "\u9690\u79c1\u653f\u7b56", 120)
         }
     }
     class CheckUpdateListener : android.view.View.OnClickListener {
@@ -475,16 +475,16 @@ class FragmentMineBindingImpl private constructor (bindingComponent: DataBinding
         var page : MineFragment? = null
 
         override fun onClick(arg0: android.view.View) {
-            var apiTarget0 : MineFragment
+            var fragment : MineFragment
             // Page is non-null here, because the listener is attached only from the non-null
             // branch in executeBindings.
-            apiTarget0 = this.page!!
+            fragment = this.page!!
             // Only an explicit true starts the update coroutine. A false or null value shows the
             // toast.
-            if ((apiTarget0.viewModel as AhzyMineViewModel).newVersionAvailable.value == true) {
-                apiTarget0.launch(block = UpdateCheckCoroutine(apiTarget0, null))
+            if ((fragment.viewModel as AhzyMineViewModel).newVersionAvailable.value == true) {
+                fragment.launch(block = UpdateCheckCoroutine(fragment, null))
             } else {
-                ToastHelper.show(apiTarget0, "\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c")
+                ToastHelper.show(fragment, "\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c")
             }
         }
     }

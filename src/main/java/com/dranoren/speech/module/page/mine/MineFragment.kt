@@ -17,9 +17,9 @@ class MineFragment : AhzyMineFragment() {
     private val mineViewModel: MineViewModle by viewModel()
 
     companion object{
-        // Posts a PageEvent carrying this int on the default EventBus.
-        fun postEvent(event: Int) {
-            EventBus.getDefault().post(PageEvent(event));
+        // Posts a PageEvent carrying this page number on the default EventBus.
+        fun postEvent(page: Int) {
+            EventBus.getDefault().post(PageEvent(page))
         }
     }
 

@@ -29,9 +29,6 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   @Bindable
   protected MineFragment mPage;
 
-  /**
-   * The type name MineViewModle is used as declared.
-   */
   @Bindable
   protected MineViewModle mViewModel;
 

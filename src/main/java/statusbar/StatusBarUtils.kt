@@ -11,11 +11,6 @@ import android.view.WindowManager
  */
 object StatusBarUtils {
     @JvmStatic
-    fun setupStatusBar(activity: Activity) {
-        makeTranslucent(activity)
-    }
-
-    @JvmStatic
     fun makeTranslucent(activity: Activity?) {
         val window = activity?.window ?: return
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)

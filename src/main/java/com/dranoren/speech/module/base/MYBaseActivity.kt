@@ -20,7 +20,7 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarUtils.setupStatusBar(this)
+        StatusBarUtils.makeTranslucent(this)
         StatusBarUtils.setupNavigationBar(this)
     }
 }

@@ -26,7 +26,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        StatusBarUtils.setupStatusBar(requireActivity())
+        StatusBarUtils.makeTranslucent(requireActivity())
     }
 
     /**

@@ -47,7 +47,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
     override val viewModel: MainViewModel by viewModel()
 
     override fun initView(savedInstanceState: Bundle?) {
-        StatusBarUtils.setupStatusBar(this)
+        StatusBarUtils.makeTranslucent(this)
         StatusBarUtils.setupStatusBarText(this)
         // Lets PageEvent deliveries in MainViewModel switch fragments here.
         viewModel.setFragmentChangeListener(this)

@@ -222,20 +222,20 @@ public class FragmentExchangeRateBindingImpl extends FragmentExchangeRateBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelMSendInputGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMSendInput = null;
-        java.lang.String viewModelMNation1StringMNationCode = null;
-        java.lang.String viewModelMNation1StringImageName = null;
-        java.lang.String viewModelMNation2StringNation = null;
-        CurrencyBean viewModelMNation2 = null;
-        java.lang.String viewModelMNation2StringNationCode = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMFirstInput = null;
-        CurrencyBean viewModelMNation1 = null;
-        java.lang.String viewModelMFirstInputGetValue = null;
-        androidx.lifecycle.MutableLiveData<CurrencyBean> viewModelMMoneyBean1 = null;
-        androidx.lifecycle.MutableLiveData<CurrencyBean> viewModelMMoneyBean2 = null;
-        java.lang.String viewModelMNation1String = null;
-        java.lang.String viewModelMNation2StringImageName = null;
+        java.lang.String viewModelOutputAmountGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOutputAmount = null;
+        java.lang.String viewModelFirstCurrencyNationCode = null;
+        java.lang.String viewModelFirstCurrencyImageName = null;
+        java.lang.String viewModelLastCurrencyNation = null;
+        CurrencyBean viewModelLastCurrencyGetValue = null;
+        java.lang.String viewModelLastCurrencyNationCode = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelInputAmount = null;
+        CurrencyBean viewModelFirstCurrencyGetValue = null;
+        java.lang.String viewModelInputAmountGetValue = null;
+        androidx.lifecycle.MutableLiveData<CurrencyBean> viewModelFirstCurrency = null;
+        androidx.lifecycle.MutableLiveData<CurrencyBean> viewModelLastCurrency = null;
+        java.lang.String viewModelFirstCurrencyNation = null;
+        java.lang.String viewModelLastCurrencyImageName = null;
         com.dranoren.speech.module.page.mine.conversion.ExchangeRateViewModel viewModel = mViewModel;
 
         // 0x6f covers the four LiveData bits, the view model bit and the full pass bit. A
@@ -247,90 +247,90 @@ public class FragmentExchangeRateBindingImpl extends FragmentExchangeRateBinding
 
                     if (viewModel != null) {
                         // read ViewModel.inputAmount
-                        viewModelMFirstInput = viewModel.getInputAmount();
+                        viewModelInputAmount = viewModel.getInputAmount();
                     }
                     // With no view model this registers null, which drops the observer on whatever
                     // LiveData held slot 0 before.
-                    updateLiveDataRegistration(0, viewModelMFirstInput);
+                    updateLiveDataRegistration(0, viewModelInputAmount);
 
 
-                    if (viewModelMFirstInput != null) {
+                    if (viewModelInputAmount != null) {
                         // read ViewModel.inputAmount.getValue()
-                        viewModelMFirstInputGetValue = viewModelMFirstInput.getValue();
+                        viewModelInputAmountGetValue = viewModelInputAmount.getValue();
                     }
             }
             if ((dirtyFlags & 0x62L) != 0) {
 
                     if (viewModel != null) {
                         // read ViewModel.outputAmount
-                        viewModelMSendInput = viewModel.getOutputAmount();
+                        viewModelOutputAmount = viewModel.getOutputAmount();
                     }
-                    updateLiveDataRegistration(1, viewModelMSendInput);
+                    updateLiveDataRegistration(1, viewModelOutputAmount);
 
 
-                    if (viewModelMSendInput != null) {
+                    if (viewModelOutputAmount != null) {
                         // read ViewModel.outputAmount.getValue()
-                        viewModelMSendInputGetValue = viewModelMSendInput.getValue();
+                        viewModelOutputAmountGetValue = viewModelOutputAmount.getValue();
                     }
             }
             if ((dirtyFlags & 0x64L) != 0) {
 
                     if (viewModel != null) {
                         // read ViewModel.firstCurrency.getValue()
-                        viewModelMMoneyBean1 = viewModel.getFirstCurrency().getValue();
+                        viewModelFirstCurrency = viewModel.getFirstCurrency().getValue();
                     }
-                    updateLiveDataRegistration(2, viewModelMMoneyBean1);
+                    updateLiveDataRegistration(2, viewModelFirstCurrency);
 
 
-                    if (viewModelMMoneyBean1 != null) {
+                    if (viewModelFirstCurrency != null) {
                         // read the first currency
-                        viewModelMNation1 = viewModelMMoneyBean1.getValue();
+                        viewModelFirstCurrencyGetValue = viewModelFirstCurrency.getValue();
                     }
 
 
-                    if (viewModelMNation1 != null) {
+                    if (viewModelFirstCurrencyGetValue != null) {
                         // read the first currency's nationCode, imageName and nation
-                        viewModelMNation1StringMNationCode = viewModelMNation1.nationCode;
-                        viewModelMNation1StringImageName = viewModelMNation1.imageName;
-                        viewModelMNation1String = viewModelMNation1.nation;
+                        viewModelFirstCurrencyNationCode = viewModelFirstCurrencyGetValue.nationCode;
+                        viewModelFirstCurrencyImageName = viewModelFirstCurrencyGetValue.imageName;
+                        viewModelFirstCurrencyNation = viewModelFirstCurrencyGetValue.nation;
                     }
 
 
                     // read ("(")+(nationCode)+(")")
-                    viewModelMNation1StringMNationCode = ("(")+(viewModelMNation1StringMNationCode)+(")");
+                    viewModelFirstCurrencyNationCode = ("(")+(viewModelFirstCurrencyNationCode)+(")");
             }
             if ((dirtyFlags & 0x68L) != 0) {
 
                     if (viewModel != null) {
                         // read ViewModel.lastCurrency.getValue()
-                        viewModelMMoneyBean2 = viewModel.getLastCurrency().getValue();
+                        viewModelLastCurrency = viewModel.getLastCurrency().getValue();
                     }
-                    updateLiveDataRegistration(3, viewModelMMoneyBean2);
+                    updateLiveDataRegistration(3, viewModelLastCurrency);
 
 
-                    if (viewModelMMoneyBean2 != null) {
+                    if (viewModelLastCurrency != null) {
                         // read the second currency
-                        viewModelMNation2 = viewModelMMoneyBean2.getValue();
+                        viewModelLastCurrencyGetValue = viewModelLastCurrency.getValue();
                     }
 
 
-                    if (viewModelMNation2 != null) {
+                    if (viewModelLastCurrencyGetValue != null) {
                         // read the second currency's imageName, nationCode and nation
-                        viewModelMNation2StringImageName = viewModelMNation2.imageName;
-                        viewModelMNation2StringNationCode = viewModelMNation2.nationCode;
-                        viewModelMNation2StringNation = viewModelMNation2.nation;
+                        viewModelLastCurrencyImageName = viewModelLastCurrencyGetValue.imageName;
+                        viewModelLastCurrencyNationCode = viewModelLastCurrencyGetValue.nationCode;
+                        viewModelLastCurrencyNation = viewModelLastCurrencyGetValue.nation;
                     }
 
 
                     // read ("(")+(nationCode)+(")")
-                    viewModelMNation2StringNationCode = ("(")+(viewModelMNation2StringNationCode)+(")");
+                    viewModelLastCurrencyNationCode = ("(")+(viewModelLastCurrencyNationCode)+(")");
             }
         }
         // TextViewBindingAdapter.setText leaves the field alone when the text is unchanged. This
         // keeps the watcher's write-back from resetting the cursor or looping.
         if ((dirtyFlags & 0x61L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText1, viewModelMFirstInputGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText1, viewModelInputAmountGetValue);
         }
         // Watchers and click listeners are set only on a full pass (0x40), not on every value
         // change.
@@ -343,21 +343,21 @@ public class FragmentExchangeRateBindingImpl extends FragmentExchangeRateBinding
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText2, viewModelMSendInputGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText2, viewModelOutputAmountGetValue);
         }
         // With no first currency, the image name and name are null and the code label reads
         // "(null)".
         if ((dirtyFlags & 0x64L) != 0) {
 
-            BindingAdapters.loadImage(this.mboundView2, viewModelMNation1StringImageName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelMNation1String);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelMNation1StringMNationCode);
+            BindingAdapters.loadImage(this.mboundView2, viewModelFirstCurrencyImageName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelFirstCurrencyNation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelFirstCurrencyNationCode);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            BindingAdapters.loadImage(this.mboundView7, viewModelMNation2StringImageName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelMNation2StringNation);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewModelMNation2StringNationCode);
+            BindingAdapters.loadImage(this.mboundView7, viewModelLastCurrencyImageName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelLastCurrencyNation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewModelLastCurrencyNationCode);
         }
     }
     // Listener Stub Implementations
@@ -397,9 +397,9 @@ public class FragmentExchangeRateBindingImpl extends FragmentExchangeRateBinding
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.inputAmount
-            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMFirstInput = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelInputAmount = null;
             // viewModel.inputAmount != null
-            boolean viewModelMFirstInputJavaLangObjectNull = false;
+            boolean viewModelInputAmountJavaLangObjectNull = false;
 
 
 
@@ -407,15 +407,15 @@ public class FragmentExchangeRateBindingImpl extends FragmentExchangeRateBinding
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelMFirstInput = viewModel.getInputAmount();
+                viewModelInputAmount = viewModel.getInputAmount();
 
-                viewModelMFirstInputJavaLangObjectNull = (viewModelMFirstInput) != (null);
-                if (viewModelMFirstInputJavaLangObjectNull) {
-
-
+                viewModelInputAmountJavaLangObjectNull = (viewModelInputAmount) != (null);
+                if (viewModelInputAmountJavaLangObjectNull) {
 
 
-                    viewModelMFirstInput.setValue(((java.lang.String) (callbackArg_0)));
+
+
+                    viewModelInputAmount.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -434,9 +434,9 @@ public class FragmentExchangeRateBindingImpl extends FragmentExchangeRateBinding
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.outputAmount
-            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMSendInput = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOutputAmount = null;
             // viewModel.outputAmount != null
-            boolean viewModelMSendInputJavaLangObjectNull = false;
+            boolean viewModelOutputAmountJavaLangObjectNull = false;
 
 
 
@@ -444,15 +444,15 @@ public class FragmentExchangeRateBindingImpl extends FragmentExchangeRateBinding
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelMSendInput = viewModel.getOutputAmount();
+                viewModelOutputAmount = viewModel.getOutputAmount();
 
-                viewModelMSendInputJavaLangObjectNull = (viewModelMSendInput) != (null);
-                if (viewModelMSendInputJavaLangObjectNull) {
-
-
+                viewModelOutputAmountJavaLangObjectNull = (viewModelOutputAmount) != (null);
+                if (viewModelOutputAmountJavaLangObjectNull) {
 
 
-                    viewModelMSendInput.setValue(((java.lang.String) (callbackArg_0)));
+
+
+                    viewModelOutputAmount.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
